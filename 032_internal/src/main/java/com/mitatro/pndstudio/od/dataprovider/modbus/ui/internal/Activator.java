@@ -1,0 +1,62 @@
+package com.mitatro.pndstudio.od.dataprovider.modbus.ui.internal;
+
+import com.mitatro.pndstudio.common.ui.AbstractUIPlugin;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.swt.graphics.Image;
+import org.osgi.framework.BundleContext;
+
+public class Activator extends AbstractUIPlugin {
+
+  private static Activator plugin;
+
+  /**
+   * @return the id of the plugin.
+   */
+  public static String getPluginId() {
+    String result = Activator.getDefault().getBundle().getSymbolicName();
+    if (result == null) {
+      throw new RuntimeException("Symbolic name was null");
+    }
+    return result;
+  }
+
+  @Override
+  public void start(BundleContext context) throws Exception {
+    super.start(context);
+    // Set only after super.start returns, so getDefault stays null if startup throws.
+    plugin = this;
+  }
+
+  @Override
+  public void stop(BundleContext context) throws Exception {
+    // Cleared before super.stop, so from here on every static helper in this class fails with a
+    // NullPointerException.
+    plugin = null;
+    super.stop(context);
+  }
+
+  /**
+   * @return the singleton.
+   */
+  public static Activator getDefault() {
+    return plugin;
+  }
+
+  public static IStatus error(String msg) {
+    return new Status(IStatus.ERROR, getPluginId(), msg);
+  }
+
+  public static IStatus error(Throwable exception) {
+    return new Status(IStatus.ERROR, getPluginId(), exception.getMessage(), exception);
+  }
+
+  public static IStatus warning(String msg) {
+    return new Status(IStatus.WARNING, getPluginId(), msg);
+  }
+
+  public static Image createManagedImage(String path) {
+    return getDefault().createManagedImage(getDefault(), path);
+  }
+}

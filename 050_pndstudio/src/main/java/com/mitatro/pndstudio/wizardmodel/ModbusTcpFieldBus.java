@@ -1,0 +1,13 @@
+package com.mitatro.pndstudio.wizardmodel;
+
+public interface ModbusTcpFieldBus extends FieldBus {
+
+
+
+    /**
+     * Redeclared, so this class gets its own readable-ID operation, which is ID 1.
+     */
+    @Override
+    String getReadableId();
+
+}
