@@ -1,8 +1,8 @@
 package com.mitatro.pndstudio.connector;
 
 import com.mitatro.pndstudio.connector.internal.Activator;
-import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
-import com.mitatro.pndstudio.connector.model.can402states.IStateHook;
+import com.mitatro.pndstudio.configurator.model.can402states.Can402StateMachine;
+import com.mitatro.pndstudio.configurator.model.can402states.IStateHook;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.od.dataprovider.NoAdapterException;
 import com.mitatro.pndstudio.od.dataprovider.NoConnectionException;

@@ -1,7 +1,11 @@
 package com.mitatro.pndstudio.controlcenter;
 
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
+import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.model.can402states.ICan402State;
+import com.mitatro.pndstudio.connector.statemachine.OdAccessor;
+import com.mitatro.pndstudio.connector.statemachine.PathFinder;
+import com.mitatro.pndstudio.connector.statemachine.StateSwitcher;
 import com.mitatro.pndstudio.controlcenter.internal.Activator;
 import com.mitatro.pndstudio.workbench.logging.ILoggingService;
 
@@ -20,6 +24,16 @@ public class Can402StateMachineControl {
 	@Inject
 	private ILoggingService logger;
 
+	// The path, the steps and the status word come from the state machine driver of the connector.
+	@Inject
+	private PathFinder pathFinder;
+
+	@Inject
+	private StateSwitcher stateSwitcher;
+
+	@Inject
+	private OdAccessor odAccessor;
+
 	/**
 	 * Tries to switch to the target state taking the received path. with state update
 	 * 
@@ -31,15 +45,15 @@ public class Can402StateMachineControl {
 	 * @param monitor
 	 * @return
 	 */
-	public boolean switchThroughPath(Can402StateMachine stateMachine, Can402StateMachine.Can402StateType targetState, IProgressMonitor monitor) {
+	public boolean switchThroughPath(Can402StateMachine stateMachine, Can402StateType targetState, IProgressMonitor monitor) {
 		// Each entry is one state to enter, in order; an empty path skips the loop and returns
 		// true.
-		ICan402State pathList[] = stateMachine.getPath(targetState);
+		ICan402State pathList[] = pathFinder.getPath(targetState);
 		monitor.beginTask("Switching to state " + targetState.name(), pathList.length);
 		for (ICan402State can402State : pathList) {
 			// Refreshed before every step, so each switch starts from the state reached by the
 			// previous one.
-			stateMachine.update();
+			odAccessor.readStatusWord().ifPresent(stateMachine::setState);
 			// Cancellation is only seen between steps; a switch already started runs until it
 			// succeeds or times out.
 			if (monitor.isCanceled()) {
@@ -47,7 +61,7 @@ public class Can402StateMachineControl {
 			}
 			// The first failing step ends the call; states already entered stay entered, and
 			// monitor.done() is not called.
-			if (!stateMachine.switchTo(can402State, TIMEOUT_WAIT_FOR_STATE_1000MS)) {
+			if (!stateSwitcher.switchTo(can402State, TIMEOUT_WAIT_FOR_STATE_1000MS)) {
 				logger.log(Activator.error("switching to state " + can402State.getStateStringName() + " was not possible."));
 				return false;
 			}
@@ -63,7 +77,7 @@ public class Can402StateMachineControl {
 	 * @param stateMachine
 	 * @param value target state
 	 */
-	public void unsafeSwitchThroughPath(Can402StateMachine stateMachine, Can402StateMachine.Can402StateType value) {
+	public void unsafeSwitchThroughPath(Can402StateMachine stateMachine, Can402StateType value) {
 		// Nothing can cancel this call, and the result is dropped, so a failed switch shows up
 		// only in the log.
 		switchThroughPath(stateMachine, value, new NullProgressMonitor());

@@ -2,8 +2,9 @@ package com.mitatro.pndstudio.forms;
 
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
+import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.service.IDeviceService;
-import com.mitatro.pndstudio.controlcenter.Can402StateMachineControl;
+import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineControl;
 import com.mitatro.pndstudio.forms.internal.Activator;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.od.dataprovider.NoAdapterException;
@@ -38,23 +39,23 @@ public class ModeControlUtil {
 	public IStatus quickStop(IProgressMonitor monitor) {
 		Controller controller = deviceService.getCurrentController().get();
 		Can402StateMachine stateMachine = controller.getStateMachine();
-		stateMachineControl.switchThroughPath(stateMachine,
-				Can402StateMachine.Can402StateType.QuickStopActive, monitor);
+		stateMachineControl.switchThroughPathOnCurrentController(
+				Can402StateType.QUICK_STOP_ACTIVE, monitor);
 		return Status.OK_STATUS;
 	}
 
 	public void switchOn(IProgressMonitor monitor) {
 		Controller controller = deviceService.getCurrentController().get();
 		Can402StateMachine stateMachine = controller.getStateMachine();
-		stateMachineControl.switchThroughPath(stateMachine,
-				Can402StateMachine.Can402StateType.SwitchedOn, monitor);
+		stateMachineControl.switchThroughPathOnCurrentController(
+				Can402StateType.SWITCHED_ON, monitor);
 	}
 
 	public void operationEnabled(IProgressMonitor monitor) {
 		Controller controller = deviceService.getCurrentController().get();
 		Can402StateMachine stateMachine = controller.getStateMachine();
-		stateMachineControl.switchThroughPath(stateMachine,
-				Can402StateMachine.Can402StateType.OperationEnabled, monitor);
+		stateMachineControl.switchThroughPathOnCurrentController(
+				Can402StateType.OPERATION_ENABLED, monitor);
 	}
 
 	/**

@@ -286,14 +286,8 @@ public class FlashTarget {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((connectedInterfaceType == null) ? 0 : connectedInterfaceType.hashCode());
 		result = prime * result + ((controller == null) ? 0 : controller.hashCode());
 		result = prime * result + ((file == null) ? 0 : file.hashCode());
-		result = prime * result + ((firmwareFile == null) ? 0 : firmwareFile.hashCode());
-		result = prime * result + ((infoBinData == null) ? 0 : infoBinData.hashCode());
-		result = prime * result + ((serialNumber == null) ? 0 : serialNumber.hashCode());
-		result = prime * result + ((supportedInterfaceType == null) ? 0 : supportedInterfaceType.hashCode());
-		result = prime * result + ((flashableInterfaceType == null) ? 0 : flashableInterfaceType.hashCode());
 		return result;
 	}
 

@@ -67,7 +67,7 @@ public class XmlToJsonConverter {
    * @return Returns the JSON target file in the same directory.
    */
   private static File getTargetMd5File(File xmlFile) throws IOException, NoSuchAlgorithmException {
-    String md5 = ChecksumUtil.createHexMd5(xmlFile);
+    String md5 = new ChecksumUtil().createHexMd5(xmlFile);
     return new File(xmlFile.getParentFile(), md5 + ".json");
   }
 
@@ -119,7 +119,7 @@ public class XmlToJsonConverter {
   private static @NonNull SubIndex parseSubEntry(@NonNull Node subEntryNode) {
     ODictFactory f = ODictFactory.eINSTANCE;
     SubIndex subIndex = f.createSubIndex();
-    subIndex.setName(formatIndex(getAttribute(subEntryNode, "subindex"), 2));
+    subIndex.setValue(Integer.parseInt(formatIndex(getAttribute(subEntryNode, "subindex"), 2), 16));
     subIndex.setVisibleName(WordUtils.capitalize(getText(subEntryNode, "name")));
     subIndex.setType(getText(subEntryNode, "dataType"));
     subIndex.setAccessType(getText(subEntryNode, "access"));
@@ -129,7 +129,7 @@ public class XmlToJsonConverter {
   private static @NonNull Index parseEntry(@NonNull Node entryNode) {
     ODictFactory f = ODictFactory.eINSTANCE;
     Index index = f.createIndex();
-    index.setName(formatIndex(getAttribute(entryNode, "index"), 4));
+    index.setValue(Integer.parseInt(formatIndex(getAttribute(entryNode, "index"), 4), 16));
     index.setVisibleName(WordUtils.capitalize(getText(entryNode, "name")));
     index.setType(getText(entryNode, "dataType"));
     index.setSaveable(getText(entryNode, "saveable"));

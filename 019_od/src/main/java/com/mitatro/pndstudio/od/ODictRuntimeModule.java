@@ -29,8 +29,7 @@ public class ODictRuntimeModule extends AbstractODictRuntimeModule {
 	@Override
 	public void configure(Binder binder) {
 		// The parent configuration, properties included, has to run first.
-		super.configure(binder);		
-		configureFileExtensions(binder);
+		super.configure(binder);
 	}
 	
 }

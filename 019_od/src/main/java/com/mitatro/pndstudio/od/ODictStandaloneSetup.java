@@ -20,7 +20,7 @@ public class ODictStandaloneSetup extends ODictStandaloneSetupGenerated{
 		// Registers only when absent, so an entry already held for this URI is never replaced.
 		String nsURI = ODictPackage.eINSTANCE.getNsURI();
 		if(!EPackage.Registry.INSTANCE.containsKey(nsURI)){
-			EPackage.Registry.INSTANCE.put(nsURI,nsURI);
+			EPackage.Registry.INSTANCE.put(nsURI,ODictPackage.eINSTANCE);
 		}
 		super.register(injector);
 	}

@@ -19,7 +19,7 @@ public interface WizardmodelPackage extends EPackage {
      * The namespace URI identifies the model in saved resources and in the package registry.
      * Changing it stops existing files from resolving to this package.
      */
-    String eNS_URI = "http://modelvendor.example/PnD-Studio/WizardModel";
+    String eNS_URI = "http://mitatro.com/PnD-Studio/WizardModel";
 
     String eNS_PREFIX = "wizardmodel";
 

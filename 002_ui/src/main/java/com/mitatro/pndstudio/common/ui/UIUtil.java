@@ -6,6 +6,7 @@ import com.mitatro.pndstudio.workbench.logging.ILoggingService;
 import javax.inject.Inject;
 
 import org.eclipse.core.runtime.preferences.IPreferencesService;
+import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.jface.dialogs.MessageDialogWithToggle;
 import org.eclipse.swt.widgets.Shell;
@@ -101,9 +102,9 @@ public class UIUtil {
 	 */
 	public boolean showOptionallyPersistableDialog(Shell parentShell, String pluginId, String keyOfKeepAskingProperty,
 			String title, String msg, String toggleMessage, int severity, int defaultIndex, String... buttons) {
-		// The flag lives in the child node named pluginId under the service's root node. A key
-		// that is not set reads as true, meaning keep asking.
-		Preferences prefs = prefservice.getRootNode().node(pluginId);
+		// The flag lives in the node named pluginId of the instance scope. A key that is not set
+		// reads as true, meaning keep asking.
+		Preferences prefs = prefservice.getRootNode().node(InstanceScope.SCOPE).node(pluginId);
 		boolean isOkClicked = true;
 		//check if we have to show again
 		if (!prefs.getBoolean(keyOfKeepAskingProperty, true)) {

@@ -459,7 +459,7 @@ public class CommandImpl extends MinimalEObjectImpl.Container implements Command
 		final Meta target = configuration.getTarget();
 		final String indexValue = this.getIndex();
 		final String subIndexValue = this.getSubIndex();
-		final Optional<SubIndex> subEntryOptional = target.findSubEntry(indexValue, subIndexValue);
+		final Optional<SubIndex> subEntryOptional = target.findSubEntry(Integer.parseInt(indexValue, 16), Integer.parseInt(subIndexValue, 16));
 		boolean _isPresent = subEntryOptional.isPresent();
 		boolean _not = (!_isPresent);
 		if (_not) {

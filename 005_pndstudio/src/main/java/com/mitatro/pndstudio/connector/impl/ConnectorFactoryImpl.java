@@ -6,6 +6,7 @@ import com.mitatro.pndstudio.connector.CanAdapterType;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.ConnectorPackage;
 import com.mitatro.pndstudio.connector.ControllerConfiguration;
+import com.mitatro.pndstudio.connector.ControllerStatus;
 import com.mitatro.pndstudio.connector.DeviceContainer;
 import com.mitatro.pndstudio.connector.EtherCatController;
 import com.mitatro.pndstudio.connector.EtherCatFieldBus;
@@ -94,6 +95,7 @@ public class ConnectorFactoryImpl extends EFactoryImpl implements ConnectorFacto
       case 21: return createSpiFieldBus();
       case 22: return createEtherCatFieldBus();
       case 23: return createControllerConfiguration();
+      case 33: return createControllerStatus();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -213,6 +215,17 @@ public class ConnectorFactoryImpl extends EFactoryImpl implements ConnectorFacto
   public ControllerConfiguration createControllerConfiguration() {
     ControllerConfigurationImpl controllerConfiguration = new ControllerConfigurationImpl();
     return controllerConfiguration;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public ControllerStatus createControllerStatus() {
+    ControllerStatusImpl controllerStatus = new ControllerStatusImpl();
+    return controllerStatus;
   }
 
   public CanAdapterType createCanAdapterTypeFromString(EDataType eDataType, String initialValue) {

@@ -9,6 +9,7 @@ import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.ConnectorPackage;
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.ControllerConfiguration;
+import com.mitatro.pndstudio.connector.ControllerStatus;
 import com.mitatro.pndstudio.connector.Device;
 import com.mitatro.pndstudio.connector.DeviceContainer;
 import com.mitatro.pndstudio.connector.EtherCatController;
@@ -287,6 +288,13 @@ public class ConnectorPackageImpl extends EPackageImpl implements ConnectorPacka
 	 * @generated
 	 */
 	private EDataType uriEDataType = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass controllerStatusEClass = null;
 
 	/**
 	 * Creates an instance of the model <b>Package</b> with its namespace URI and factory.
@@ -1543,6 +1551,56 @@ public class ConnectorPackageImpl extends EPackageImpl implements ConnectorPacka
 	 * @generated
 	 */
 	@Override
+	public EClass getControllerStatus() {
+		return controllerStatusEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EAttribute getControllerStatus_Operationmode() {
+		return (EAttribute) controllerStatusEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EAttribute getControllerStatus_OperationmodeDisplay() {
+		return (EAttribute) controllerStatusEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EAttribute getControllerStatus_LiveUpdateActive() {
+		return (EAttribute) controllerStatusEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EAttribute getControllerStatus_ModeSet() {
+		return (EAttribute) controllerStatusEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
 	public ConnectorFactory getConnectorFactory() {
 		return (ConnectorFactory) getEFactoryInstance();
 	}
@@ -1708,6 +1766,13 @@ public class ConnectorPackageImpl extends EPackageImpl implements ConnectorPacka
 		optionalEDataType = createEDataType(30);
 		can402StateMachineEDataType = createEDataType(31);
 		uriEDataType = createEDataType(32);
+
+		// Create classes added after the data types
+		controllerStatusEClass = createEClass(33);
+		createEAttribute(controllerStatusEClass, 0);
+		createEAttribute(controllerStatusEClass, 1);
+		createEAttribute(controllerStatusEClass, 2);
+		createEAttribute(controllerStatusEClass, 3);
 	}
 
 	/**
@@ -1931,6 +1996,12 @@ public class ConnectorPackageImpl extends EPackageImpl implements ConnectorPacka
 		initEClass(controllerConfigurationEClass, ControllerConfiguration.class, "ControllerConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getControllerConfiguration_Fieldbus(), this.getFieldBus(), null, "fieldbus", null, 0, 1, ControllerConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getControllerConfiguration_Type(), this.getFieldbusType(), "type", "CAN", 0, 1, ControllerConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(controllerStatusEClass, ControllerStatus.class, "ControllerStatus", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getControllerStatus_Operationmode(), this.getOperationmode(), "operationmode", "Missing", 0, 1, ControllerStatus.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getControllerStatus_OperationmodeDisplay(), this.getOperationmode(), "operationmodeDisplay", "Missing", 0, 1, ControllerStatus.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getControllerStatus_LiveUpdateActive(), theEcorePackage.getEBoolean(), "liveUpdateActive", "false", 0, 1, ControllerStatus.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getControllerStatus_ModeSet(), theEcorePackage.getEBoolean(), "modeSet", null, 0, 1, ControllerStatus.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(canAdapterTypeEEnum, CanAdapterType.class, "CanAdapterType");

@@ -2,6 +2,7 @@ package com.mitatro.pndstudio.connector.impl;
 
 import com.mitatro.pndstudio.connector.ConnectorPackage;
 import com.mitatro.pndstudio.connector.Controller;
+import com.mitatro.pndstudio.connector.ControllerStatus;
 import com.mitatro.pndstudio.connector.FirmwareState;
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
 import com.mitatro.pndstudio.connector.model.validation.DiagnosticUtil;
@@ -309,6 +310,33 @@ public abstract class ControllerImpl extends MinimalEObjectImpl.Container implem
 	 * @ordered
 	 */
 	protected static final boolean SAMPLER_RUNNING_EDEFAULT = false;
+
+	/**
+	 * The live status of the controller; run-time state beside the model, no feature.
+	 * @see #getStatus()
+	 * @generated NOT
+	 */
+	protected ControllerStatus status;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public ControllerStatus getStatus() {
+		return status;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void setStatus(ControllerStatus newStatus) {
+		status = newStatus;
+	}
 
 	/**
 	 * The cached value of the '{@link #isSamplerRunning() <em>Sampler Running</em>}' attribute.

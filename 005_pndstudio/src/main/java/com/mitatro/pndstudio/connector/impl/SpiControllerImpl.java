@@ -2,7 +2,6 @@ package com.mitatro.pndstudio.connector.impl;
 
 import com.mitatro.pndstudio.connector.ConnectorPackage;
 import com.mitatro.pndstudio.connector.Controller;
-import com.mitatro.pndstudio.connector.ModbusController;
 import com.mitatro.pndstudio.connector.SpiController;
 
 import java.lang.reflect.InvocationTargetException;
@@ -29,10 +28,10 @@ public class SpiControllerImpl extends ComPortControllerImpl implements SpiContr
 
 	@Override
 	public boolean isMatching(final Controller other) {
-		if (!(other instanceof ModbusController)) {
+		if (!(other instanceof SpiController)) {
 			return false;
 		}
-		final ModbusController otherController = ((ModbusController) other);
+		final SpiController otherController = ((SpiController) other);
 		boolean _xifexpression = false;
 		String _location = other.getLocation();
 		String _location_1 = this.getLocation();

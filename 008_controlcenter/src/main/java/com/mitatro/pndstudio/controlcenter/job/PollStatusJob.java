@@ -6,8 +6,10 @@ import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.ControllerStatus;
 import com.mitatro.pndstudio.connector.Operationmode;
-import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
+import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.service.IDeviceService;
+import com.mitatro.pndstudio.connector.service.IDisconnectorService;
+import com.mitatro.pndstudio.connector.statemachine.OdAccessor;
 import com.mitatro.pndstudio.controlcenter.internal.Activator;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.INanoJControlService;
@@ -57,7 +59,13 @@ public class PollStatusJob extends Job {
 	private IDeviceService deviceService;
 
 	@Inject
+	private IDisconnectorService disconnectorService;
+
+	@Inject
 	private IReadWriteService readWriteService;
+
+	@Inject
+	private OdAccessor odAccessor;
 
 	private int countRetries = 0;
 
@@ -103,10 +111,12 @@ public class PollStatusJob extends Job {
 			return Status.CANCEL_STATUS;
 		}
 
-		// Stays empty if update() throws, which is treated like an empty result.
+		// Stays empty if the status read throws, which is treated like an empty result.
 		Optional<Boolean> result = Optional.empty();
 		try {
-			result = controller.getStateMachine().update();
+			// The status word is read by the state machine driver; the machine tells whether the
+			// state changed.
+			result = odAccessor.readStatusWord().stream().mapToObj(controller.getStateMachine()::setState).findFirst();
 		} catch (final RuntimeException e) {
 			// Reading out status of state machine isn't possible
 			logger.log(Activator.warning("Reading out status of state machine didn't work: " + e.getMessage()));
@@ -117,7 +127,7 @@ public class PollStatusJob extends Job {
 		if (result.isEmpty()) {
 			if (countRetries >= MAX_RETRIES) {
 				broker.post("com/mitatro/pndstudio/wizard/polling/stop", controller);
-				deviceService.disconnectCurrentController(false);
+				disconnectorService.disconnectCurrentController(false);
 				logger.log(
 						Activator.warning("Polling failed for " + MAX_RETRIES + " times and was disabled. Is controller still connected?"));
 				// The counter is reset and nothing is scheduled, so this poll is the last one.
@@ -135,7 +145,7 @@ public class PollStatusJob extends Job {
 			// true means the state changed since the last update.
 			broker.post("com/mitatro/pndstudio/wizard/status/changed", controller);
 		} else {
-			OptionalLong errorRegister = deviceService.readErrorRegister();
+			OptionalLong errorRegister = read(controller, 0x1001, 0);
 			// state is still the same, check if error was occurred
 			if (errorRegister.isPresent() && errorRegister.getAsLong() != 0 && isActiveError == false) {
 				broker.post("com/mitatro/pndstudio/wizard/status/changed", controller);
@@ -144,7 +154,8 @@ public class PollStatusJob extends Job {
 
 		try {
 			// post the current mode
-			Operationmode newMode = this.dataProvider.readMode(controller);
+			// 0x6060: modes of operation, one signed byte
+			Operationmode newMode = Operationmode.get((byte) readWriteService.readOD(controller, 0x6060));
 			controllerStatus.setOperationmode(newMode);
 			broker.post("com/mitatro/pndstudio/wizard/mode/changed", controller);
 
@@ -154,7 +165,7 @@ public class PollStatusJob extends Job {
 			if (countRetries >= MAX_RETRIES) {
 				logger.log(Activator.error(e));
 				broker.post("com/mitatro/pndstudio/wizard/polling/stop", controller);
-				deviceService.disconnectCurrentController(false);
+				disconnectorService.disconnectCurrentController(false);
 				logger.log(Activator.warning("Polling failed and was disabled. Is controller still connected?"));
 				countRetries = 0;
 			} else {
@@ -205,7 +216,7 @@ public class PollStatusJob extends Job {
 		if (controller == null) {
 			return;
 		}
-		OptionalLong errorRegister = deviceService.readErrorRegister();
+		OptionalLong errorRegister = read(controller, 0x1001, 0);
 		if (errorRegister.isPresent() && errorRegister.getAsLong() != 0) {
 			OptionalLong lastError = read(controller, 0x1003, 1);
 			// If object 0x1003 subindex 1 cannot be read, isActiveError keeps its old value.
@@ -215,7 +226,7 @@ public class PollStatusJob extends Job {
 			isActiveError = true;
 			broker.post("com/mitatro/pndstudio/wizard/error/1003/plain/changed", lastError.getAsLong());
 		} else {
-			Can402StateMachine.Can402StateType currentStateType = controller.getStateMachine().getCurrentState().getStateType();
+			Can402StateType currentStateType = controller.getStateMachine().getCurrentState().getStateType();
 			// The error stays active while the state is Fault or FaultReactionActive, even when
 			// the register reads 0.
 			if (isErrorState(currentStateType)) {
@@ -234,9 +245,9 @@ public class PollStatusJob extends Job {
 	 * @param currentStateType The state type to be checked.
 	 * @return True if the current state type refers to an error state.
 	 */
-	private boolean isErrorState(final Can402StateMachine.Can402StateType currentStateType) {
-		return Can402StateMachine.Can402StateType.Fault.equals(currentStateType)
-				|| Can402StateMachine.Can402StateType.FaultReactionActive.equals(currentStateType);
+	private boolean isErrorState(final Can402StateType currentStateType) {
+		return Can402StateType.FAULT.equals(currentStateType)
+				|| Can402StateType.FAULT_REACTION_ACTIVE.equals(currentStateType);
 	}
 
 	@Override

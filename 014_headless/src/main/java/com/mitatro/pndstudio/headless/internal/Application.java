@@ -232,7 +232,7 @@ public class Application implements IApplication {
       throws IOException, NoSuchAlgorithmException {
     // The saved file takes its name from the MD5 of its content. Identical artifacts from
     // different builds therefore end up in the same file.
-    String hexMd5sum = ChecksumUtil.createHexMd5(data);
+    String hexMd5sum = new ChecksumUtil().createHexMd5(data);
     File f = new File(destinationDir, hexMd5sum + ".xml");
     System.out.println("Saving build to " + f.getName());
     try (FileOutputStream fos = new FileOutputStream(f)) {

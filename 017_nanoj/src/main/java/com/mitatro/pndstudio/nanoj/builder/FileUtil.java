@@ -251,7 +251,7 @@ public class FileUtil {
     public static File getBinFile(IProject project){return new File(getBinDir(project), "vmmcode.bin");}
     public static File getUsrFile(IProject project){return new File(getBinDir(project), "vmmcode.usr");}
     public static File getElfFile(IProject project){return new File(getBinDir(project), "vmmcode.elf");}
-    public static File getMapFile(IProject project){return new File(getBinDir(project), "vmmcode.elf");}
+    public static File getMapFile(IProject project){return new File(getBinDir(project), "vmmcode.map");}
     public static File getInfoFile(IProject project){return new File(getBinDir(project), "vmmcode.info");}
 
     public static File getLinesFile(IProject project){return new File(getBinDir(project), "vmmcode.lines");}

@@ -27,7 +27,7 @@ final class StopNanoJEventHandler implements EventHandler {
 		if (event == null) {
 			return;
 		}
-		final String data = (String) event.getProperty("org.eclipse.e4.data");
+		final Object data = event.getProperty("org.eclipse.e4.data");
 		if ("stop".equals(data)) {
 			// The monitor is cancelled before termination starts, so a running task sees the
 			// cancellation even while the controller is being stopped.

@@ -35,7 +35,7 @@ public class VmmWatchDog implements Runnable {
 	public void run() {
 
 		try {
-			eventBroker.subscribe("com/mitatro/pndstudio/nanoj/", eventHandler);
+			eventBroker.subscribe("com/mitatro/pndstudio/nanoj/status/changed", eventHandler);
 			vmmProcess.fireCreationEvent();
 			try {
 				// Controller exceptions end polling and are handed to the process. Any other

@@ -4,6 +4,7 @@ import com.mitatro.pndstudio.od.oDict.Index;
 import com.mitatro.pndstudio.od.oDict.ODSubEntry;
 
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
@@ -20,7 +21,8 @@ public class ODictScopeProvider extends AbstractDeclarativeScopeProvider {
 		if (idx == null)
 			return IScope.NULLSCOPE;
 		
-		return Scopes.scopeFor(idx.getIndices());
+		// A sub-index is named by its two hex digits, as written in the file.
+		return Scopes.scopeFor(idx.getIndices(), s -> QualifiedName.create(String.format("%02X", s.getValue())), IScope.NULLSCOPE);
 	}
 
 }

@@ -92,8 +92,8 @@ public class ODictSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.OD_SUB_ENTRY__SUB_INDEX) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.OD_SUB_ENTRY__SUB_INDEX));
-			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.OD_SUB_ENTRY__VALUE) == ITransientValueService.ValueTransient.YES)
-				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.OD_SUB_ENTRY__VALUE));
+			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.OD_SUB_ENTRY__STRING_VALUE) == ITransientValueService.ValueTransient.YES)
+				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.OD_SUB_ENTRY__STRING_VALUE));
 		}
 		// The feeder expects values in the order the grammar rule lists them; reordering these
 		// accept calls breaks the output.
@@ -101,7 +101,7 @@ public class ODictSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// subIndex is the reference scoped by the scope provider; it is written through the STRING
 		// terminal.
 		feeder.accept(grammarAccess.getODSubEntryAccess().getSubIndexSubIndexSTRINGTerminalRuleCall_0_0_1(), semanticObject.getSubIndex());
-		feeder.accept(grammarAccess.getODSubEntryAccess().getValueSTRINGTerminalRuleCall_2_0(), semanticObject.getValue());
+		feeder.accept(grammarAccess.getODSubEntryAccess().getStringValueSTRINGTerminalRuleCall_2_0(), semanticObject.getStringValue());
 		feeder.finish();
 	}
 	
@@ -118,7 +118,7 @@ public class ODictSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	
 	/**
 	 * Constraint:
-	 *     (type=STRING name=STRING visibleName=STRING accessType=STRING)
+	 *     (type=STRING value=SubIndexValue visibleName=STRING accessType=STRING)
 	 */
 	protected void sequence_SubIndex(ISerializationContext context, SubIndex semanticObject) {
 		// All four features are required by the constraint above; each missing one gets its own
@@ -126,18 +126,18 @@ public class ODictSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.SUB_INDEX__TYPE) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.SUB_INDEX__TYPE));
-			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.SUB_INDEX__NAME) == ITransientValueService.ValueTransient.YES)
-				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.SUB_INDEX__NAME));
+			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.SUB_INDEX__VALUE) == ITransientValueService.ValueTransient.YES)
+				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.SUB_INDEX__VALUE));
 			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.NAMED_ELEMENT__VISIBLE_NAME) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.NAMED_ELEMENT__VISIBLE_NAME));
 			if (transientValues.isValueTransient(semanticObject, ODictPackage.Literals.SUB_INDEX__ACCESS_TYPE) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ODictPackage.Literals.SUB_INDEX__ACCESS_TYPE));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
-		// The order type, name, visibleName, accessType follows the grammar elements 2, 6, 9 and
+		// The order type, value, visibleName, accessType follows the grammar elements 2, 6, 9 and
 		// 13.
 		feeder.accept(grammarAccess.getSubIndexAccess().getTypeSTRINGTerminalRuleCall_2_0(), semanticObject.getType());
-		feeder.accept(grammarAccess.getSubIndexAccess().getNameSTRINGTerminalRuleCall_6_0(), semanticObject.getName());
+		feeder.accept(grammarAccess.getSubIndexAccess().getValueSubIndexValueParserRuleCall_6_0(), semanticObject.getValue());
 		feeder.accept(grammarAccess.getSubIndexAccess().getVisibleNameSTRINGTerminalRuleCall_9_0(), semanticObject.getVisibleName());
 		feeder.accept(grammarAccess.getSubIndexAccess().getAccessTypeSTRINGTerminalRuleCall_13_0(), semanticObject.getAccessType());
 		feeder.finish();

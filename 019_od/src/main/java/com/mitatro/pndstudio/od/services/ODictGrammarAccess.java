@@ -208,14 +208,14 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final CrossReference cSubIndexSubIndexCrossReference_0_0 = (CrossReference)cSubIndexAssignment_0.eContents().get(0);
 		private final RuleCall  cSubIndexSubIndexSTRINGTerminalRuleCall_0_0_1 = (RuleCall)cSubIndexSubIndexCrossReference_0_0.eContents().get(1);
 		private final Keyword   cColonKeyword_1               = (Keyword)      cGroup.eContents()          .get(1);
-		private final Assignment cValueAssignment_2           = (Assignment)   cGroup.eContents()          .get(2);
-		private final RuleCall  cValueSTRINGTerminalRuleCall_2_0 = (RuleCall)     cValueAssignment_2.eContents()    .get(0);
+		private final Assignment cStringValueAssignment_2     = (Assignment)   cGroup.eContents()          .get(2);
+		private final RuleCall  cStringValueSTRINGTerminalRuleCall_2_0 = (RuleCall)     cStringValueAssignment_2.eContents()    .get(0);
 		
 		//  ODSubEntry:
-		//   subIndex=[SubIndex|STRING] ":" value=STRING;
+		//   subIndex=[SubIndex|STRING] ":" stringValue=STRING;
 		@Override public ParserRule getRule() { return rule; }
 
-		//   subIndex=[SubIndex|STRING] ":" value=STRING
+		//   subIndex=[SubIndex|STRING] ":" stringValue=STRING
 		public Group getGroup() { return cGroup; }
 
 		//  subIndex=[SubIndex|STRING]
@@ -230,11 +230,11 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		//  ":"
 		public Keyword getColonKeyword_1() { return cColonKeyword_1; }
 
-		//  value=STRING
-		public Assignment getValueAssignment_2() { return cValueAssignment_2; }
+		//  stringValue=STRING
+		public Assignment getStringValueAssignment_2() { return cStringValueAssignment_2; }
 
 		//  STRING
-		public RuleCall getValueSTRINGTerminalRuleCall_2_0() { return cValueSTRINGTerminalRuleCall_2_0; }
+		public RuleCall getStringValueSTRINGTerminalRuleCall_2_0() { return cStringValueSTRINGTerminalRuleCall_2_0; }
 	}
 
 	/**
@@ -353,8 +353,8 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final Keyword   cCommaKeyword_10             = (Keyword)      cGroup.eContents()           .get(10);
 		private final Keyword   cIndexKeyword_11             = (Keyword)      cGroup.eContents()           .get(11);
 		private final Keyword   cColonKeyword_12             = (Keyword)      cGroup.eContents()           .get(12);
-		private final Assignment cNameAssignment_13           = (Assignment)   cGroup.eContents()           .get(13);
-		private final RuleCall  cNameSTRINGTerminalRuleCall_13_0 = (RuleCall)     cNameAssignment_13.eContents()    .get(0);
+		private final Assignment cValueAssignment_13          = (Assignment)   cGroup.eContents()           .get(13);
+		private final RuleCall  cValueIndexValueParserRuleCall_13_0 = (RuleCall)     cValueAssignment_13.eContents()    .get(0);
 		private final Keyword   cCommaKeyword_14             = (Keyword)      cGroup.eContents()           .get(14);
 		private final Keyword   cSaveableKeyword_15          = (Keyword)      cGroup.eContents()           .get(15);
 		private final Keyword   cColonKeyword_16             = (Keyword)      cGroup.eContents()           .get(16);
@@ -363,7 +363,7 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final Keyword   cCommaKeyword_18             = (Keyword)      cGroup.eContents()           .get(18);
 		/**
 		 * The same applies to Name. It only consumes "Name" ":", and the text is stored in
-		 * visibleName. The name feature is filled from the "Index" key instead.
+		 * visibleName. The value feature is filled from the "Index" key instead.
 		 */
 		private final RuleCall  cNameParserRuleCall_19       = (RuleCall)     cGroup.eContents()           .get(19);
 		private final Assignment cVisibleNameAssignment_20    = (Assignment)   cGroup.eContents()           .get(20);
@@ -381,11 +381,11 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final Keyword   cRightCurlyBracketKeyword_22 = (Keyword)      cGroup.eContents()           .get(22);
 		
 		//  Index:
-		//   	"{" "SubEntry" ":" "[" indices+=SubIndex ("," indices+=SubIndex)* "]" "," DataType type=STRING "," "Index" ":" name=STRING "," "Saveable" ":" saveable=STRING "," Name
+		//   	"{" "SubEntry" ":" "[" indices+=SubIndex ("," indices+=SubIndex)* "]" "," DataType type=STRING "," "Index" ":" value=IndexValue "," "Saveable" ":" saveable=STRING "," Name
 		//  		visibleName=STRING ("," "Private" ":" private=BooleanType)? "}";
 		@Override public ParserRule getRule() { return rule; }
 
-		//  "{" "SubEntry" ":" "[" indices+=SubIndex ("," indices+=SubIndex)* "]" "," DataType type=STRING "," "Index" ":" name=STRING "," "Saveable" ":" saveable=STRING "," 
+		//  "{" "SubEntry" ":" "[" indices+=SubIndex ("," indices+=SubIndex)* "]" "," DataType type=STRING "," "Index" ":" value=IndexValue "," "Saveable" ":" saveable=STRING "," 
 		//  Name visibleName=STRING ("," "Private" ":" private=BooleanType)? "}"
 		public Group getGroup() { return cGroup; }
 
@@ -443,11 +443,11 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		//  ":"
 		public Keyword getColonKeyword_12() { return cColonKeyword_12; }
 
-		//  name=STRING
-		public Assignment getNameAssignment_13() { return cNameAssignment_13; }
+		//  value=IndexValue
+		public Assignment getValueAssignment_13() { return cValueAssignment_13; }
 
-		//  STRING
-		public RuleCall getNameSTRINGTerminalRuleCall_13_0() { return cNameSTRINGTerminalRuleCall_13_0; }
+		//  IndexValue
+		public RuleCall getValueIndexValueParserRuleCall_13_0() { return cValueIndexValueParserRuleCall_13_0; }
 
 		//  ","
 		public Keyword getCommaKeyword_14() { return cCommaKeyword_14; }
@@ -588,8 +588,8 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final Keyword   cCommaKeyword_3             = (Keyword)   cGroup.eContents().get(3);
 		private final Keyword   cSubindexKeyword_4           = (Keyword)   cGroup.eContents().get(4);
 		private final Keyword   cColonKeyword_5              = (Keyword)   cGroup.eContents().get(5);
-		private final Assignment cNameAssignment_6            = (Assignment)cGroup.eContents().get(6);
-		private final RuleCall  cNameSTRINGTerminalRuleCall_6_0 = (RuleCall)  cNameAssignment_6.eContents().get(0);
+		private final Assignment cValueAssignment_6           = (Assignment)cGroup.eContents().get(6);
+		private final RuleCall  cValueSubIndexValueParserRuleCall_6_0 = (RuleCall)  cValueAssignment_6.eContents().get(0);
 		private final Keyword   cCommaKeyword_7             = (Keyword)   cGroup.eContents().get(7);
 		private final RuleCall  cNameParserRuleCall_8       = (RuleCall)  cGroup.eContents().get(8);
 		private final Assignment cVisibleNameAssignment_9           = (Assignment)cGroup.eContents().get(9);
@@ -601,11 +601,11 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final RuleCall  cAccessTypeSTRINGTerminalRuleCall_13_0 = (RuleCall)  cAccessTypeAssignment_13.eContents().get(0);
 		private final Keyword   cRightCurlyBracketKeyword_14 = (Keyword)   cGroup.eContents().get(14);
 		
-		//  SubIndex: "{" DataType type=STRING "," "Subindex" ":" name=STRING "," Name visibleName=STRING
+		//  SubIndex: "{" DataType type=STRING "," "Subindex" ":" value=SubIndexValue "," Name visibleName=STRING
 		//  "," "Access" ":" accessType=STRING "}";
 		@Override public ParserRule getRule() { return rule; }
 
-		//  "{" DataType type=STRING "," "Subindex" ":" name=STRING "," Name visibleName=STRING "," "Access" ":" accessType=STRING "}"
+		//  "{" DataType type=STRING "," "Subindex" ":" value=SubIndexValue "," Name visibleName=STRING "," "Access" ":" accessType=STRING "}"
 		public Group getGroup() { return cGroup; }
 
 		//  "{"
@@ -629,11 +629,11 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		//  ":"
 		public Keyword getColonKeyword_5() { return cColonKeyword_5; }
 
-		//  name=STRING
-		public Assignment getNameAssignment_6() { return cNameAssignment_6; }
+		//  value=SubIndexValue
+		public Assignment getValueAssignment_6() { return cValueAssignment_6; }
 
-		//  STRING
-		public RuleCall getNameSTRINGTerminalRuleCall_6_0() { return cNameSTRINGTerminalRuleCall_6_0; }
+		//  SubIndexValue
+		public RuleCall getValueSubIndexValueParserRuleCall_6_0() { return cValueSubIndexValueParserRuleCall_6_0; }
 
 		//  ","
 		public Keyword getCommaKeyword_7() { return cCommaKeyword_7; }
@@ -667,6 +667,36 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 
 	/**
+	 * Element finder for IndexValue: the four hex digits of an index, written as a STRING.
+	 */
+	public class IndexValueElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ODictGrammarAccess.this.getGrammar(), "com.mitatro.pndstudio.od.ODict.IndexValue");
+		private final RuleCall  cSTRINGTerminalRuleCall      = (RuleCall)     rule.eContents().get(1);
+		
+		//  IndexValue returns ecore::EInt:
+		//  	STRING;
+		@Override public ParserRule getRule() { return rule; }
+
+		//  STRING
+		public RuleCall getSTRINGTerminalRuleCall() { return cSTRINGTerminalRuleCall; }
+	}
+
+	/**
+	 * Element finder for SubIndexValue: the two hex digits of a sub-index, written as a STRING.
+	 */
+	public class SubIndexValueElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ODictGrammarAccess.this.getGrammar(), "com.mitatro.pndstudio.od.ODict.SubIndexValue");
+		private final RuleCall  cSTRINGTerminalRuleCall      = (RuleCall)     rule.eContents().get(1);
+		
+		//  SubIndexValue returns ecore::EInt:
+		//  	STRING;
+		@Override public ParserRule getRule() { return rule; }
+
+		//  STRING
+		public RuleCall getSTRINGTerminalRuleCall() { return cSTRINGTerminalRuleCall; }
+	}
+
+	/**
 	 * One finder per parser rule, all built once in the constructor. Because the class is a
 	 * singleton, these element references are shared by every user of the injector.
 	 */
@@ -680,6 +710,8 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	private final DataTypeElements pDataType;
 	private final NameElements pName;
 	private final SubIndexElements pSubIndex;
+	private final IndexValueElements pIndexValue;
+	private final SubIndexValueElements pSubIndexValue;
 	private final TerminalRule tSTRING;
 	private final TerminalRule tWS;
 	
@@ -711,6 +743,8 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		pDataType = new DataTypeElements();
 		pName = new NameElements();
 		pSubIndex = new SubIndexElements();
+		pIndexValue = new IndexValueElements();
+		pSubIndexValue = new SubIndexValueElements();
 		// Terminal rules have no element finder, so only the rule itself is looked up. The cast
 		// assumes the name resolves to a terminal rule in this grammar.
 		tSTRING = (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "com.mitatro.pndstudio.od.ODict.STRING");
@@ -788,7 +822,7 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 	
 	//  ODSubEntry:
-	//   subIndex=[SubIndex|STRING] ":" value=STRING;
+	//   subIndex=[SubIndex|STRING] ":" stringValue=STRING;
 	public ODSubEntryElements getODSubEntryAccess() {
 		return pODSubEntry;
 	}
@@ -808,7 +842,7 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 	
 	//  Index:
-	//   	"{" "SubEntry" ":" "[" indices+=SubIndex ("," indices+=SubIndex)* "]" "," DataType type=STRING "," "Index" ":" name=STRING "," "Saveable" ":" saveable=STRING "," Name
+	//   	"{" "SubEntry" ":" "[" indices+=SubIndex ("," indices+=SubIndex)* "]" "," DataType type=STRING "," "Index" ":" value=IndexValue "," "Saveable" ":" saveable=STRING "," Name
 	//  		visibleName=STRING ("," "Private" ":" private=BooleanType)? "}";
 	public IndexElements getIndexAccess() {
 		return pIndex;
@@ -847,7 +881,7 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		return getNameAccess().getRule();
 	}
 	
-	//  SubIndex: "{" DataType type=STRING "," "Subindex" ":" name=STRING "," Name visibleName=STRING
+	//  SubIndex: "{" DataType type=STRING "," "Subindex" ":" value=SubIndexValue "," Name visibleName=STRING
 	//  "," "Access" ":" accessType=STRING "}";
 	public SubIndexElements getSubIndexAccess() {
 		return pSubIndex;
@@ -855,6 +889,26 @@ public class ODictGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	
 	public ParserRule getSubIndexRule() {
 		return getSubIndexAccess().getRule();
+	}
+	
+	//  IndexValue returns ecore::EInt:
+	//  	STRING;
+	public IndexValueElements getIndexValueAccess() {
+		return pIndexValue;
+	}
+	
+	public ParserRule getIndexValueRule() {
+		return getIndexValueAccess().getRule();
+	}
+	
+	//  SubIndexValue returns ecore::EInt:
+	//  	STRING;
+	public SubIndexValueElements getSubIndexValueAccess() {
+		return pSubIndexValue;
+	}
+	
+	public ParserRule getSubIndexValueRule() {
+		return getSubIndexValueAccess().getRule();
 	}
 	
 	public TerminalRule getSTRINGRule() {

@@ -1,6 +1,5 @@
 package com.mitatro.pndstudio.od.validation;
 
-import com.google.common.base.Objects;
 import com.mitatro.pndstudio.od.oDict.Index;
 import com.mitatro.pndstudio.od.oDict.ODictPackage;
 import com.mitatro.pndstudio.od.oDict.SubIndex;
@@ -21,24 +20,18 @@ public class ODictValidator extends AbstractODictValidator {
 
 	@Check(CheckType.FAST)
 	public void checkIndexFormat(Index index) {
-		// A missing name is not reported here; only names that are present are checked.
-		if (Objects.equal(index.getName(), null)) {
-			return;
-		}
-		// Only the length is checked, not which characters the name contains.
-		if (index.getName().length() != 4) {
-			error("Index must be of length 4, but was: " + index.getName(), index, ODictPackage.Literals.INDEX__NAME, INDEX_FORMAT);
+		// The name is the index value in hex; only its length is checked.
+		final String name = String.format("%04X", index.getValue());
+		if (name.length() != 4) {
+			error("Index must be of length 4, but was: " + name, index, ODictPackage.Literals.INDEX__VALUE, INDEX_FORMAT);
 		}
 	}
 
 	@Check(CheckType.FAST)
 	public void checkSubIndexFormat(SubIndex subIndex) {
-		if (Objects.equal(subIndex.getName(), null)) {
-			return;
-		}
-	
-		if (subIndex.getName().length() != 2) {
-			error("SubIndex must be of length 2, but was: " + subIndex.getName(), subIndex, ODictPackage.Literals.SUB_INDEX__NAME, SUB_INDEX_FORMAT);
+		final String name = String.format("%02X", subIndex.getValue());
+		if (name.length() != 2) {
+			error("SubIndex must be of length 2, but was: " + name, subIndex, ODictPackage.Literals.SUB_INDEX__VALUE, SUB_INDEX_FORMAT);
 		}
 	
 	}

@@ -26,6 +26,8 @@ public class HexNumber extends ODNumber {
         // The format string is built first, so a zero bit length is rejected before the converter
         // lookup.
         this(value, isSigned, createFormatString(bitLength), bitLength2Converter.get(Integer.valueOf(bitLength)));
+        this.isSigned = isSigned;
+        this.bitLength = bitLength;
     }
 
     private HexNumber(final Number value, final String stringFormat) {

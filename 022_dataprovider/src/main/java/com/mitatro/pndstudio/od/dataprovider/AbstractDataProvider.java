@@ -247,7 +247,7 @@ public abstract class AbstractDataProvider implements IDataProvider {
 			throw new IllegalStateException();
 		}
 
-		Long referenceValue = readWriteService.safeReadOD(controller, index, subIndex).longValue() & bitmask;
+		Long referenceValue = readWriteService.safeReadOD(controller, index, subIndex) & bitmask;
 
 		Long result = referenceValue;
 		Long newValue = referenceValue;
@@ -264,7 +264,7 @@ public abstract class AbstractDataProvider implements IDataProvider {
 				}
 				long before = System.currentTimeMillis();
 				TimeUnit.MILLISECONDS.sleep(interval);
-				newValue = readWriteService.safeReadOD(controller, index, subIndex).longValue() & bitmask;
+				newValue = readWriteService.safeReadOD(controller, index, subIndex) & bitmask;
 				long after = System.currentTimeMillis();
 				// Progress is reported in elapsed milliseconds, sleep and read together.
 				int diff = (int) (after - before);

@@ -136,7 +136,7 @@ public interface IReadWriteService {
      * @param controller
      * @param index OD index of the target sub index of the OD
      * @param subindex OD Subindex of the target sub index of the OD
-     * @param value The value contained in this parameter will be logically ORed
+     * @param value The value contained in this parameter will be logically XORed
      *        with the value read from the
      *        OD.
      * @throws TimeoutException
@@ -152,8 +152,8 @@ public interface IReadWriteService {
             NoConnectionException;
 
     /**
-     * The value is ORed into the value read, so bits can only be set, never cleared. For example,
-     * reading 0x0F with value 0x30 writes 0x3F.
+     * The value is XORed into the value read, so each bit set in it is toggled. For example,
+     * reading 0x0F with value 0x11 writes 0x1E.
      */
     void readModifyWrite(Controller controller,
         int index,

@@ -7,6 +7,7 @@ import com.mitatro.pndstudio.od.oDict.ODictPackage;
 import com.mitatro.pndstudio.od.oDict.Root;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import org.eclipse.core.runtime.jobs.Job;
@@ -14,15 +15,15 @@ import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.emf.common.notify.Notification;
 
 /**
- * Singleton, so every refresh reuses and reschedules the one injected reader job instead of
- * creating a new one.
+ * Singleton; every refresh gets a new reader job from the provider, since the scheduling rule of a
+ * job cannot be changed while it waits or runs.
  */
 @Creatable
 @Singleton
 public final class ODLoadHelper {
 
 	@Inject
-	private ODReaderJob odReaderJob;
+	private Provider<ODReaderJob> odReaderJobProvider;
 
 	/**
 	 * Refreshes all the data in the root Model by scheduling the reader job.
@@ -31,8 +32,8 @@ public final class ODLoadHelper {
 	 *            The controller to read from
 	 */
 	public void refresh(Controller controller) {
-		// The job is re-pointed at the given controller before each schedule, so the last caller's
-		// controller wins.
+		// A new job per refresh; the MutexRule of the controller keeps the reads apart.
+		ODReaderJob odReaderJob = odReaderJobProvider.get();
 		odReaderJob.initialize(controller);
 		odReaderJob.setUser(true);
 		odReaderJob.setPriority(Job.INTERACTIVE);

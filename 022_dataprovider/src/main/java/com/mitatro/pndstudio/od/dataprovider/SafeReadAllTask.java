@@ -78,7 +78,7 @@ public class SafeReadAllTask implements Callable<OD> {
 			subMonitor.setTaskName(msg);
 			Optional<SubIndex> optionalMaxSubIndex = findMaxSubIndex(index);
 			if (!optionalMaxSubIndex.isPresent()) {
-				break; // stop reading if the max sub index cannot be found for
+				continue; // skip the object if the max sub index cannot be found for
 				// dynamic objects
 			}
 			SubIndex maxSubIndex = optionalMaxSubIndex.get();

@@ -74,8 +74,12 @@ public class ODScriptExpressionSerializer {
 	 */
 	private String serializeWithoutMetaData(ODScriptExpression expression) {
 		String value = expression.getValue();
+		if (!expression.isHex() && this.isNumeric(value)) {
+			// the tail below reads the value as hex, so a decimal value is converted first
+			value = converter.convertLong2Hex(Long.parseLong(value), 32);
+		}
 		// add a tail with the given value in different conversions
-		if (this.isNumeric(value)) {
+		if (value.matches("^\\p{XDigit}+$")) {
 			Long longValue = this.hex2Long(value);
 			return String.format("= %s\t0x%s\t%s (UINT32)\t%s (INT32)\t%s\t", longValue, value,
 					this.hex2UnsignedLong(value), this.hex2SignedLong(value), this.hex2Binary(value));
@@ -133,7 +137,7 @@ public class ODScriptExpressionSerializer {
 		if (meta == null) {
 			return Optional.empty();
 		} else {
-			return meta.findSubEntry(index, subIndex);
+			return meta.findSubEntry(Integer.parseInt(index, 16), Integer.parseInt(subIndex, 16));
 		}
 	}
 
@@ -159,7 +163,7 @@ public class ODScriptExpressionSerializer {
 	 * @return A left-padded hex-string
 	 */
 	private String getHexWitPadding(String hexValue, SubIndex subIndex) {
-		return converter.leftPadHexString(hexValue, subIndex.getBitLength());
+		return converter.convert2PaddedString(hexValue, subIndex.getBitLength());
 	}
 
 	/**
@@ -242,7 +246,7 @@ public class ODScriptExpressionSerializer {
 	 * @return A hex representation of the given integer
 	 */
 	private String dec2Hex(int decimalValue, SubIndex subIndex) {
-		return converter.convertDecInt2PaddedHexString(decimalValue, subIndex.getBitLength());
+		return converter.convertDecInt2PaddedHexString(decimalValue, subIndex.getBitLength() / IODConverter.BITS_IN_A_HEX_DIGIT);
 	}
 
 	/**

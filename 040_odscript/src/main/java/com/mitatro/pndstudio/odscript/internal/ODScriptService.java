@@ -75,8 +75,11 @@ public class ODScriptService implements IODScriptService {
         OdCommandResult commandResult =
             dataProvider.executeCommand(command, (index, subIndex) -> filter.include(index, subIndex));
 
-        // A failing line is recorded and the loop continues with the next one.
-        if (commandResult.getException().isPresent()) {
+        if (!commandResult.getOdCommand().getAction().isPresent()
+            && !commandResult.getOdCommand().getParsingErrorMessage().isPresent()) {
+          // A blank or comment-only line runs nothing and reports nothing.
+        } else if (commandResult.getException().isPresent()) {
+          // A failing line is recorded and the loop continues with the next one.
           String message = commandResult.getException().get().getMessage();
           result.add(Activator.error(message));
           logger.log(Activator.warning(message));

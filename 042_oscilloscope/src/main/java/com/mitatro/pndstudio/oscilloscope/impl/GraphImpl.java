@@ -2,6 +2,7 @@ package com.mitatro.pndstudio.oscilloscope.impl;
 
 import com.mitatro.pndstudio.oscilloscope.ChannelConfiguration;
 import com.mitatro.pndstudio.oscilloscope.Graph;
+import com.mitatro.pndstudio.oscilloscope.GraphConfig;
 import com.mitatro.pndstudio.oscilloscope.OscilloscopeConfiguration;
 import com.mitatro.pndstudio.oscilloscope.OscilloscopePackage;
 import com.mitatro.pndstudio.oscilloscope.Scale;
@@ -12,6 +13,7 @@ import java.util.Optional;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -33,7 +35,7 @@ import org.eclipse.xtext.xbase.lib.IterableExtensions;
  *   <li>{@link com.mitatro.pndstudio.oscilloscope.impl.GraphImpl#getAllScales <em>All Scales</em>}</li>
  * </ul>
  */
-public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
+public class GraphImpl extends MinimalEObjectImpl.Container implements Graph, GraphConfig {
 	/**
 	 * The cached value of the '{@link #getAllScales() <em>All Scales</em>}' containment reference list.
 	 * @see #getAllScales()
@@ -46,23 +48,23 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 
 	@Override
 	protected EClass eStaticClass() {
-		return OscilloscopePackage.Literals.GRAPH;
+		return OscilloscopePackage.Literals.GRAPH_CONFIG;
 	}
 
 	public OscilloscopeConfiguration getOscilloscopeConfiguration() {
 		// Null when uncontained, or when contained through a feature other than the oscilloscope
 		// configuration.
-		if (eContainerFeatureID() != OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION) return null;
+		if (eContainerFeatureID() != OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION) return null;
 		return (OscilloscopeConfiguration)eContainer();
 	}
 
 	public OscilloscopeConfiguration basicGetOscilloscopeConfiguration() {
-		if (eContainerFeatureID() != OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION) return null;
+		if (eContainerFeatureID() != OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION) return null;
 		return (OscilloscopeConfiguration)eInternalContainer();
 	}
 
 	public NotificationChain basicSetOscilloscopeConfiguration(OscilloscopeConfiguration newOscilloscopeConfiguration, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOscilloscopeConfiguration, OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOscilloscopeConfiguration, OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION, msgs);
 		return msgs;
 	}
 
@@ -70,7 +72,7 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 		// Reattaches only when the container changes, or stays the same but holds this graph
 		// through another feature; otherwise listeners still get a SET whose old and new values
 		// are equal.
-		if (newOscilloscopeConfiguration != eInternalContainer() || (eContainerFeatureID() != OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION && newOscilloscopeConfiguration != null)) {
+		if (newOscilloscopeConfiguration != eInternalContainer() || (eContainerFeatureID() != OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION && newOscilloscopeConfiguration != null)) {
 			// Rejects the new configuration if this graph already contains it, directly or deeper,
 			// which would form a containment cycle.
 			if (EcoreUtil.isAncestor(this, newOscilloscopeConfiguration))
@@ -80,14 +82,13 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 			// notifications gather in msgs and are sent together once the link is complete.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 10 is the ID of the opposite feature in OscilloscopeConfiguration
 			if (newOscilloscopeConfiguration != null)
-				msgs = ((InternalEObject)newOscilloscopeConfiguration).eInverseAdd(this, 10, OscilloscopeConfiguration.class, msgs);
+				msgs = ((InternalEObject)newOscilloscopeConfiguration).eInverseAdd(this, OscilloscopePackage.OSCILLOSCOPE_CONFIGURATION__ALL_GRAPH_CONFIGS, OscilloscopeConfiguration.class, msgs);
 			msgs = basicSetOscilloscopeConfiguration(newOscilloscopeConfiguration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION, newOscilloscopeConfiguration, newOscilloscopeConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION, newOscilloscopeConfiguration, newOscilloscopeConfiguration));
 	}
 
 	public EList<Scale> getAllScales() {
@@ -95,7 +96,7 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 		// querying it never creates one.
 		if (allScales == null) {
 			// 0 is the ID of the opposite feature in Scale
-			allScales = new EObjectContainmentWithInverseEList<Scale>(Scale.class, this, OscilloscopePackage.GRAPH__ALL_SCALES, 0);
+			allScales = new EObjectContainmentWithInverseEList<Scale>(Scale.class, this, OscilloscopePackage.GRAPH_CONFIG__ALL_SCALES, 0);
 		}
 		return allScales;
 	}
@@ -135,16 +136,25 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 		return Optional.<Scale>ofNullable(_findFirst);
 	}
 
+	public EList<ChannelConfiguration> getChannels() {
+		// The channels of every scale, scale by scale in list order.
+		EList<ChannelConfiguration> result = new BasicEList<ChannelConfiguration>();
+		for (Scale scale : getAllScales()) {
+			result.addAll(scale.getChannels());
+		}
+		return result;
+	}
+
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION:
 				// The opposite end is adding this graph, so it must leave any former container
 				// before recording the new one.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOscilloscopeConfiguration((OscilloscopeConfiguration)otherEnd, msgs);
-			case OscilloscopePackage.GRAPH__ALL_SCALES:
+			case OscilloscopePackage.GRAPH_CONFIG__ALL_SCALES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAllScales()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -153,11 +163,11 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION:
 				// Only clears the local link; the opposite end removes the graph from its own
 				// list.
 				return basicSetOscilloscopeConfiguration(null, msgs);
-			case OscilloscopePackage.GRAPH__ALL_SCALES:
+			case OscilloscopePackage.GRAPH_CONFIG__ALL_SCALES:
 				return ((InternalEList<?>)getAllScales()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,10 +176,10 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION:
 				// Tells the configuration to drop this graph from its list when the graph moves or
 				// is removed.
-				return eInternalContainer().eInverseRemove(this, 10, OscilloscopeConfiguration.class, msgs);
+				return eInternalContainer().eInverseRemove(this, OscilloscopePackage.OSCILLOSCOPE_CONFIGURATION__ALL_GRAPH_CONFIGS, OscilloscopeConfiguration.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -177,11 +187,11 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION:
 				// With resolve false the container is returned without proxy resolution.
 				if (resolve) return getOscilloscopeConfiguration();
 				return basicGetOscilloscopeConfiguration();
-			case OscilloscopePackage.GRAPH__ALL_SCALES:
+			case OscilloscopePackage.GRAPH_CONFIG__ALL_SCALES:
 				return getAllScales();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -191,10 +201,10 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION:
 				setOscilloscopeConfiguration((OscilloscopeConfiguration)newValue);
 				return;
-			case OscilloscopePackage.GRAPH__ALL_SCALES:
+			case OscilloscopePackage.GRAPH_CONFIG__ALL_SCALES:
 				// Replaces the whole contents; newValue must be a collection of scales, otherwise
 				// the cast or addAll throws.
 				getAllScales().clear();
@@ -207,10 +217,10 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION:
 				setOscilloscopeConfiguration((OscilloscopeConfiguration)null);
 				return;
-			case OscilloscopePackage.GRAPH__ALL_SCALES:
+			case OscilloscopePackage.GRAPH_CONFIG__ALL_SCALES:
 				getAllScales().clear();
 				return;
 		}
@@ -220,9 +230,9 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case OscilloscopePackage.GRAPH__OSCILLOSCOPE_CONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG__OSCILLOSCOPE_CONFIGURATION:
 				return basicGetOscilloscopeConfiguration() != null;
-			case OscilloscopePackage.GRAPH__ALL_SCALES:
+			case OscilloscopePackage.GRAPH_CONFIG__ALL_SCALES:
 				return allScales != null && !allScales.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -231,14 +241,16 @@ public class GraphImpl extends MinimalEObjectImpl.Container implements Graph {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case OscilloscopePackage.GRAPH___GET_INDEX:
+			case OscilloscopePackage.GRAPH_CONFIG___GET_INDEX:
 				return getIndex();
-			case OscilloscopePackage.GRAPH___GET_ACTIVE_SCALES:
+			case OscilloscopePackage.GRAPH_CONFIG___GET_ACTIVE_SCALES:
 				return getActiveScales();
-			case OscilloscopePackage.GRAPH___GET_SCALE_FOR_CHANNEL_CONFIGURATION__CHANNELCONFIGURATION:
+			case OscilloscopePackage.GRAPH_CONFIG___GET_SCALE_FOR_CHANNEL_CONFIGURATION__CHANNELCONFIGURATION:
 				// The first argument must be a ChannelConfiguration, or the cast throws
 				// ClassCastException.
 				return getScaleForChannelConfiguration((ChannelConfiguration)arguments.get(0));
+			case OscilloscopePackage.GRAPH_CONFIG___GET_CHANNELS:
+				return getChannels();
 		}
 		return super.eInvoke(operationID, arguments);
 	}

@@ -6,7 +6,7 @@ package com.mitatro.pndstudio.oscilloscope.broker;
 class DelayedRunnable implements Runnable {
 	
 	private boolean cancel = false;
-	private static boolean running = false;
+	private boolean running = false;
 	private Runnable runnable;
 	private int delay;
 
@@ -23,8 +23,7 @@ class DelayedRunnable implements Runnable {
 	public void run() {
 		try {
 			delay();
-			// A cancelled runner never calls its runnable. The running flag is static, so it is
-			// shared by every instance.
+			// A cancelled runner never calls its runnable.
 			if (!cancel && !running) {
 				running = true;
 				runnable.run();

@@ -40,7 +40,6 @@ public class TranslatingStateListener implements StateTransistionListener {
 			put(SamplerState.ERROR, ScopeState.ERROR);
 			put(SamplerState.DISPOSING, ScopeState.DISPOSING);
 			put(SamplerState.DISPOSED, ScopeState.DISPOSED);
-			put(SamplerState.DISPOSED, ScopeState.UNKNOWN);
 			put(SamplerState.IDLE, ScopeState.STOPPED);
 			put(SamplerState.ARMED, ScopeState.TRIGGER_ARMED);
 			put(SamplerState.CONFIGURING, ScopeState.WRITING_CONFIG);

@@ -24,6 +24,10 @@ public final class ChannelComparator {
 	 * graph, then the channel's position in that scale.
 	 */
 	public int compareShowOnReference(ChannelConfiguration channel1, ChannelConfiguration channel2) {
+		// Channels set to "Do not show" have no scale; they sort after the shown ones.
+		if (channel1.getScale() == null || channel2.getScale() == null) {
+			return Boolean.compare(channel1.getScale() == null, channel2.getScale() == null);
+		}
 		if (isSameGraph(channel1, channel2)) {
 			if (isSameScale(channel1, channel2)) {
 				return compareChannel(channel1, channel2);

@@ -62,7 +62,7 @@ public class ExtendedChannelConfigurationItemProvider extends ChannelConfigurati
 
 		Index index = subIndex.getParent();
 		if (index != null) {
-			sb.append(FormatterUtil.asSubIndex(index.getValue()));
+			sb.append(FormatterUtil.asIndex(index.getValue()));
 		} else {
 			sb.append("No Index");
 		}

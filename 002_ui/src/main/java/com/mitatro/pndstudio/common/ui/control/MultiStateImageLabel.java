@@ -90,12 +90,12 @@ public class MultiStateImageLabel extends Composite {
 
         Image newImage = stateToImageMap.get(state);
         final Image oldImage = imageLabel.getImage();
-        // Nothing changes when the label already shows this exact image.
+        currentState = state;
+        // The image is not set again when the label already shows this exact image.
         if (newImage.equals(oldImage)) {
             return;
         }
         imageLabel.setImage(newImage);
-        currentState = state;
     }
 
     /**

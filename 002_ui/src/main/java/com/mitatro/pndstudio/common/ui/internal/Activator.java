@@ -35,12 +35,14 @@ public class Activator extends AbstractUIPlugin {
 	public void start(BundleContext bundleContext) throws Exception {
 		// Every static helper below depends on start having run: getDefault returns null before
 		// it, so getPluginId and all status factories would fail.
+		super.start(bundleContext);
 		plugin = this;
 		context = bundleContext;
 	}
 
 	public void stop(BundleContext bundleContext) throws Exception {
 		context = null;
+		super.stop(bundleContext);
 	}
 
 	/*

@@ -6,6 +6,7 @@ import com.mitatro.pndstudio.connector.service.IDeviceService;
 import com.mitatro.pndstudio.connector.service.IODLoaderService;
 import com.mitatro.pndstudio.od.dataprovider.odaccess.ODReaderJob;
 
+import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -19,6 +20,15 @@ public class ODLoaderService implements IODLoaderService {
 	@Inject private IEventBroker eventBroker;
 	@Inject private ODReaderJob odReaderJob;
 
+	/**
+	 * The one injected job serves every load, so its job-done handler is added once.
+	 * OD_TOPIC_LOADED is posted from it. Its payload is a bare Object with no data.
+	 */
+	@PostConstruct
+	void init() {
+		JobUtil.handleJobDone(odReaderJob, event -> eventBroker.post(OD_TOPIC_LOADED, new Object()));
+	}
+
 	@Inject
 	@Optional
 	private void loadODIfControllerConnects(@EventTopic(IDeviceService.WIZARD_TOPIC_SET) Controller controller) {
@@ -29,9 +39,6 @@ public class ODLoaderService implements IODLoaderService {
 	public void loadOD(Controller controller) {
 		odReaderJob.initialize(controller);
 		odReaderJob.setUser(true);
-		// OD_TOPIC_LOADED is posted from the job-done handler. Its payload is a bare Object with
-		// no data.
-		JobUtil.handleJobDone(odReaderJob, event -> eventBroker.post(OD_TOPIC_LOADED, new Object()));
 		odReaderJob.schedule();
 	}
 }

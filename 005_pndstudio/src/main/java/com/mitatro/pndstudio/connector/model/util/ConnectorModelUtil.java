@@ -45,11 +45,6 @@ public class ConnectorModelUtil extends ConnectorFactoryImpl {
   }
 
   @Override
-  public Controller createController() {
-    return attachStatus(super.createController());
-  }
-
-  @Override
   public CANController createCANController() {
     return attachStatus(super.createCANController());
   }

@@ -73,7 +73,7 @@ public class Activator extends AbstractUIPlugin {
     }
 
     public static IStatus error(Throwable throwable) {
-        return new Status(IStatus.ERROR, getPluginId(), throwable.getMessage());
+        return new Status(IStatus.ERROR, getPluginId(), throwable.getMessage(), throwable);
     }
 
     public static String getPluginId() {

@@ -50,7 +50,7 @@ public class ODEntryComboBuilder extends AbstractControlBuilder<ODEntryComboBuil
         return result;
     }
 
-    public ODEntryComboBuilder bitmaskValues(ODBitRangeValue[] bitmaskValues) {
+    public ODEntryComboBuilder bitmaskValues(ODBitRangeValue... bitmaskValues) {
         this.bitmaskValues = bitmaskValues;
         return self();
     }

@@ -250,9 +250,11 @@ public class CodeLineAddressMappings {
 				try (final InputStream stderr = process.getErrorStream()) {
 					final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					final ByteArrayOutputStream baosError = new ByteArrayOutputStream();
-					new StreamSaver(stdout, baos).start();
+					final StreamSaver saver = new StreamSaver(stdout, baos);
+					saver.start();
 					new StreamSaver(stderr, baosError).start();
 					exitCode = process.waitFor();
+					saver.join();
 					if (exitCode != 0) {
 						return null;
 					} else {

@@ -46,9 +46,11 @@ class ElfUtil {
 						.exec(readElfInfoCommand.toArray(new String[readElfInfoCommand.size()]));
 				try (final InputStream stdout = process.getInputStream()) {
 					try (final InputStream stderr = process.getErrorStream()) {
-						new StreamSaver(stdout, fos).start();
+						StreamSaver saver = new StreamSaver(stdout, fos);
+						saver.start();
 						new StreamReader(stderr, project, list).start();
 						int exitCode = process.waitFor();
+						saver.join();
 						if (exitCode != 0) {
 							MarkerUtil.addMarker(project, list, "info failed", IMarker.SEVERITY_WARNING);
 							return false;
@@ -79,9 +81,11 @@ class ElfUtil {
 				final Process process = Runtime.getRuntime().exec(readElfCommand.toArray(new String[readElfCommand.size()]));
 				try (final InputStream stdout = process.getInputStream()) {
 					try (final InputStream stderr = process.getErrorStream()) {
-						new StreamSaver(stdout, fos).start();
+						StreamSaver saver = new StreamSaver(stdout, fos);
+						saver.start();
 						new StreamReader(stderr, project, list).start();
 						final int exitCode = process.waitFor();
+						saver.join();
 						if (exitCode != 0) {
 							MarkerUtil.addMarker(project, list, "line mapping failed", IMarker.SEVERITY_WARNING);
 							return false;

@@ -125,7 +125,7 @@ public class ElfRoot extends ElfElement {
 	public @Nullable ElfVariable getVariable(final String name) {
 		for(final ElfVariable var : variables) {
 			// Linear search in insertion order. The first variable with the name wins.
-			if (var.getName().equals(name)) {
+			if (name.equals(var.getName())) {
 				return var;
 			}
 		}

@@ -107,10 +107,10 @@ public class BinToUsrConverter {
 	}
 
 	/**
-	 * Prefix copied into every header: magic at 0-3, HEADER_VERSION in byte 5, header size at
+	 * Prefix copied into every header: magic at 0-3, HEADER_VERSION at 4-7, header size at
 	 * 8-10. The remaining bytes are filled later or stay zero.
 	 */
-	private static final byte[] USR_HEADER = { NVMM[0], NVMM[1], NVMM[2], NVMM[3], 00, HEADER_VERSION, 00, 00,
+	private static final byte[] USR_HEADER = { NVMM[0], NVMM[1], NVMM[2], NVMM[3], HEADER_VERSION, 00, 00, 00,
 			HEADER_SIZE_ARRAY[0], HEADER_SIZE_ARRAY[1], HEADER_SIZE_ARRAY[2], 00, 00 };
 
 	
@@ -342,7 +342,7 @@ public class BinToUsrConverter {
 	 * 
 	 * @param iProject
 	 *            the project to build
-	 * @return false if the bin file or the mapping file is missing
+	 * @return false if the bin file or the mapping file is missing or the usr file cannot be written
 	 */
 	public boolean build(IProject iProject) {
 		File binFile = FileUtil.getBinFile(iProject);
@@ -380,8 +380,8 @@ public class BinToUsrConverter {
 		} catch (IOException e) {
 			NanoJConsoleUtil.error("Error while generating " + usrFile.getName() + ": " + e);
 			Activator.getLogger().log(Activator.error(e));
+			return false;
 		}
-		// Reached even after an IOException was logged; only a missing input returns false.
 		return true;
 	}
 }

@@ -282,8 +282,8 @@ public class VmmDebugTarget extends VmmDebugElement implements IDebugTarget {
 		if(isDebuggingActive) {
 			eventBroker.post("com/mitatro/pndstudio/nanoj/log/info", "  -> " + file + ":" + line);
 		}
-		VmmSourceLocator.attachSourceLocation(vmmThread.getTopStackFrame(), (IFile) marker.getResource(), line);
 		setVariables(pc, serverPort);
+		VmmSourceLocator.attachSourceLocation(vmmThread.getTopStackFrame(), (IFile) marker.getResource(), line);
 	}
 
 	private void setVariables(long pc, Optional<Integer> serverPort) throws DebugException {

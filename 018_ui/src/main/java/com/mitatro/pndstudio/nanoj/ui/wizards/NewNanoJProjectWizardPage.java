@@ -3,11 +3,11 @@ package com.mitatro.pndstudio.nanoj.ui.wizards;
 import org.eclipse.core.databinding.Binding;
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.UpdateValueStrategy;
-import org.eclipse.core.databinding.beans.PojoProperties;
+import org.eclipse.core.databinding.beans.typed.PojoProperties;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.databinding.wizard.WizardPageSupport;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
@@ -131,7 +131,7 @@ public class NewNanoJProjectWizardPage extends WizardPage {
                                                                                  projectNameText);
 
         IObservableValue<String> addressValue = PojoProperties.value(
-                                                                     PROJECT_NAME_POJO)
+                                                                     PROJECT_NAME_POJO, String.class)
                                                               .observe(
                                                                        this);
 

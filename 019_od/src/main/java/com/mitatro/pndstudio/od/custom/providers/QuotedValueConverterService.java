@@ -3,6 +3,7 @@ package com.mitatro.pndstudio.od.custom.providers;
 import com.google.inject.Inject;
 
 import org.eclipse.xtext.conversion.IValueConverter;
+import org.eclipse.xtext.conversion.ValueConverterException;
 import org.eclipse.xtext.conversion.ValueConverter;
 import org.eclipse.xtext.conversion.impl.AbstractDeclarativeValueConverterService;
 import org.eclipse.xtext.conversion.impl.AbstractLexerBasedConverter;
@@ -43,6 +44,51 @@ public class QuotedValueConverterService extends AbstractDeclarativeValueConvert
 		}
 	}
 	
+	/**
+	 * An index or sub-index number, written as a quoted hex string of the given width, e.g.
+	 * "1018" and "04".
+	 */
+	public static class QuotedHexValueConverter implements IValueConverter<Integer> {
+
+		private final String format;
+
+		public QuotedHexValueConverter(final int digits) {
+			this.format = "\"%0" + digits + "X\"";
+		}
+
+		@Override
+		public Integer toValue(String string, INode node) {
+			if (string == null || string.length() < 2) {
+				throw new ValueConverterException("Expected a quoted hex number, but was: " + string, node, null);
+			}
+			try {
+				return Integer.valueOf(string.substring(1, string.length() - 1), 16);
+			} catch (NumberFormatException e) {
+				throw new ValueConverterException("Expected a quoted hex number, but was: " + string, node, e);
+			}
+		}
+
+		@Override
+		public String toString(Integer value) {
+			// A negative sub-index (the -1 of a variable) keeps its sign.
+			return value < 0 ? "\"" + value + "\"" : String.format(format, value);
+		}
+	}
+
+	private final QuotedHexValueConverter indexValueConverter = new QuotedHexValueConverter(4);
+
+	private final QuotedHexValueConverter subIndexValueConverter = new QuotedHexValueConverter(2);
+
+	@ValueConverter(rule="IndexValue")
+	public IValueConverter<Integer> IndexValue() {
+		return this.indexValueConverter;
+	}
+
+	@ValueConverter(rule="SubIndexValue")
+	public IValueConverter<Integer> SubIndexValue() {
+		return this.subIndexValueConverter;
+	}
+
 	/**
 	 * Injected once; STRING() returns this same instance on every call.
 	 */

@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.util.BasicMonitor;
 import org.eclipse.emf.compare.Comparison;
 import org.eclipse.emf.compare.Diff;
 import org.eclipse.emf.compare.DifferenceKind;
@@ -146,7 +147,7 @@ public class CompareService implements ICompareService {
 				.setDiffEngine(oDSubEntryDiffEngine)
 				.build();
 
-		Comparison comparison = emfCompare.compare(defaultScope);
+		Comparison comparison = emfCompare.compare(defaultScope, BasicMonitor.toMonitor(progressMonitor));
 
 		// Keys are new objects compared by identity, so looking up an existing entry never hits.
 		// Use hasChanged for lookups.

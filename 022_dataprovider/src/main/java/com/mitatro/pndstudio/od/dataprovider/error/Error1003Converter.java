@@ -50,11 +50,16 @@ public class Error1003Converter {
 	}
 
 	/**
-	 * The hex digits are read as a decimal integer key, so 0x1234 looks up ErrorCode 1234.
+	 * The hex digits are read as a decimal integer key, so 0x1234 looks up ErrorCode 1234. A code
+	 * with hex letters, e.g. 0xFF00, has no ErrorCode.
 	 */
 	private ErrorCode getErrorCode(long errorCodeHexValue) {
 		String hexString = Long.toHexString(errorCodeHexValue);
-		return ErrorCode.get(Integer.valueOf(hexString));
+		try {
+			return ErrorCode.get(Integer.valueOf(hexString));
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 }

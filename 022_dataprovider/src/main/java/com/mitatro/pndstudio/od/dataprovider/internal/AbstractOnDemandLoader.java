@@ -46,7 +46,7 @@ public abstract class AbstractOnDemandLoader<T> {
 				return provider;
 			}
 			throw new IllegalStateException(
-					new StringBuilder().append(configurationElement.getClass().getName()).append(" is no ")
+					new StringBuilder().append(executableExtension.getClass().getName()).append(" is no ")
 							.append(clazz.getSimpleName()).toString());
 		} catch (CoreException e) {
 			// Creation errors reach callers as unchecked exceptions.

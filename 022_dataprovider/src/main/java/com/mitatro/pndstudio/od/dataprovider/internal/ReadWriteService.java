@@ -10,7 +10,7 @@ import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.od.dataprovider.NoAdapterException;
 import com.mitatro.pndstudio.od.dataprovider.NoConnectionException;
-import com.mitatro.pndstudio.od.dataprovider.ODCacheManager;
+import com.mitatro.pndstudio.od.dataprovider.odaccess.ODCacheManager;
 import com.mitatro.pndstudio.od.dataprovider.ODChangeBroker;
 import com.mitatro.pndstudio.od.dataprovider.ODReaderJob;
 import com.mitatro.pndstudio.od.dataprovider.ODWriterJob;

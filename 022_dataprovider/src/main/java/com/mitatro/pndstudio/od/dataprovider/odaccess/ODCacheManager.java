@@ -69,6 +69,10 @@ public class ODCacheManager {
 	 * @param value the value to set
 	 */
 	private void replaceODValue(OD objectDictionary, int index, int subIndex, long value) {
+		// No snapshot is taken before the first copyODData.
+		if(objectDictionary == null) {
+			return;
+		}
 		if(odObjectsFilteredWhenRefreshIsDone.contains(index)) {
 			return;
 		}

@@ -170,9 +170,8 @@ public class CanOpenDataProvider extends AbstractDataProvider {
 				tmpDeviceInfo.setNodeId(nodeId);
 				subMonitor.setTaskName(String.format("Gathering info about node %d", nodeId));
 				scanSingleNode(canAdapterProxy, tmpDeviceInfo, subMonitor.newChild(percentagePerNode), logger);
-				// On cancel the partial list is returned unsorted.
+				// On cancel the partial list is returned unsorted; the finally block frees the proxy.
 				if(subMonitor.isCanceled()) {
-					free(canAdapterProxy, adapterManager);
 					return returnList;
 				}
 			}

@@ -252,7 +252,7 @@ public class RestSamplerProvider extends AbstractSamplerDataProvider {
 	}
 	
 	/**
-	 * Keys are sub-index strings mapped to array positions via FormatterUtil.asIndex. The array
+	 * Keys are hex sub-index strings mapped to array positions. The array
 	 * has one slot per key, so a key at or past the key count throws, and a missing key leaves
 	 * null.
 	 */
@@ -268,7 +268,7 @@ public class RestSamplerProvider extends AbstractSamplerDataProvider {
 			String key = (String) iter.next();
 			String hexString = jsonObject.getString(key);
 			long value = this.converterService.convertHex2Long(hexString, bitLength, isSigned);
-			int index = FormatterUtil.asIndex(key);
+			int index = Integer.parseInt(key, 16);
 			result[index] = Long.valueOf(value);
 		}
 		

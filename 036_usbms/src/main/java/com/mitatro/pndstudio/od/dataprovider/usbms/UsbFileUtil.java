@@ -215,7 +215,7 @@ public abstract class UsbFileUtil {
 	 */
 	public synchronized void waitForVMMToBeLoaded(File f, int timeoutMillis) throws USBException {
 		waitForFileUntil(f.getParentFile(), timeoutMillis, !IS_FILE_AVAILABLE);
-		if (!f.getParentFile().exists()) {
+		if (f.getParentFile().exists()) {
 			throw new USBException("timeout while waiting for USB device");
 		}
 	}
@@ -269,7 +269,7 @@ public abstract class UsbFileUtil {
 		writeRequestAndReadResponse(f, requestBytes, responseBytes, readCommand);
 		// Answer layout: '<' at byte 0, payload length at byte 1, payload from byte 2.
 		if (isAnswer(responseBytes)) {
-			byte[] response = new byte[responseBytes[1]];
+			byte[] response = new byte[responseBytes[1] & 0xFF];
 			System.arraycopy(responseBytes, 2, response, 0, response.length);
 			return response;
 		} else {

@@ -59,7 +59,7 @@ public class UsbFileUtilWindows extends UsbFileUtil {
 		kernel32Lib.SetFilePointer(handle, 0, null, Kernel32Ext.FILE_BEGIN);
 		ByteBuffer buffer = ByteBuffer.wrap(responseBytes);
 		IntByReference bytesRead = new IntByReference();
-		kernel32Lib.ReadFile(handle, buffer, buffer.capacity(), bytesRead, null);
+		kernel32Lib.ReadFile(handle, buffer.array(), buffer.capacity(), bytesRead, null);
 	}
 
 	private void writeBytes(byte[] requestBytes, WinNT.HANDLE handle) throws USBException {

@@ -34,14 +34,14 @@ public class FormattedNumberModelToTargetConverter implements IConverter {
         // not be null.
         if( tracker.isBinary()) {
 	        Long value = Long.valueOf(fromObject.toString());
-	        String binary = converterService.parseLongToBinary(value);
+	        String binary = converterService.parseUIntToBinary(value);
 	        // The "0b" and "0x" prefixes match the ones that FormattedNumberTargetToModelConverter
 	        // recognizes and strips, so shown text can be parsed back.
 	        toValue = new StringBuilder("0b").append(binary).toString(); //$NON-NLS-1$
 	        
         }else if( tracker.isHex() ) {
             Long value = Long.valueOf(fromObject.toString());
-            toValue = new StringBuilder("0x").append(converterService.parseLongToHex(value.longValue()).toUpperCase()).toString(); //$NON-NLS-1$
+            toValue = new StringBuilder("0x").append(converterService.parseUIntToHex(value.longValue()).toUpperCase()).toString(); //$NON-NLS-1$
         }else {
             // Decimal passes the model value through, and its own toString is shown.
             toValue = fromObject;

@@ -38,7 +38,7 @@ public class FormattedNumberTargetToModelConverter implements IConverter {
 		// not trimmed, so " 0x1F" falls through to decimal and throws.
 		if (isBinaryValue(fromObject.toString())) {
 			toValue = cleanValue(fromObject.toString());
-			toValue = converterService.parseBinaryToLong(toValue.toString());
+			toValue = converterService.parseBinaryToUInt(toValue.toString());
 
 			// Listeners are notified only after a successful parse. A NumberFormatException skips
 			// the notification.

@@ -9,7 +9,7 @@ import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.conversion.IConverter;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -72,7 +72,7 @@ public class ODEntryBitControl extends AbstractODEntryControl {
 
     final Binding binding =
         dataBindingContext.bindValue(
-            (IObservableValue) WidgetProperties.selection().observe(button),
+            (IObservableValue) WidgetProperties.widgetSelection().observe(button),
             createObservable(odSubEntry),
             targetToModel,
             modelToTarget);

@@ -30,7 +30,7 @@ public class SettingsWidgetHelper {
 	/**
 	 * Preference key for the restart confirmation's "do not ask again" choice.
 	 */
-	private static final String KEY_OF_KEEP_ASKING_PROPERTY_REFRESH = "keepAskingAboutRefresh";
+	private static final String KEY_OF_KEEP_ASKING_PROPERTY_RESTART = "keepAskingAboutRestart";
 	private static final String KEY_OF_KEEP_ASKING_PROPERTY_RESET = "keepAskingAboutReset";
 	@Inject
 	private RestartSaveAndRestoreUtil restartUtil;
@@ -52,7 +52,7 @@ public class SettingsWidgetHelper {
 
 	public void restart() {
 		final boolean proceedRestore = uiUtil.showOptionallyPersistableDialog(Activator.getPluginId(),
-				KEY_OF_KEEP_ASKING_PROPERTY_REFRESH, "Controller restart",
+				KEY_OF_KEEP_ASKING_PROPERTY_RESTART, "Controller restart",
 				"This will restart the controller. Any unsaved parameter will be lost. Do you want to proceed?",
 				"&Do not ask me again", MessageDialog.WARNING, new String[] { IDialogConstants.OK_LABEL,
 						IDialogConstants.CANCEL_LABEL });
@@ -111,8 +111,8 @@ public class SettingsWidgetHelper {
 
 	public void reset() {
 		final boolean proceed = uiUtil.showOptionallyPersistableDialog(Activator.getPluginId(),
-				KEY_OF_KEEP_ASKING_PROPERTY_RESET, "Restart controller",
-				"The controller will be restarted now. Do you want proceed?", MessageDialog.WARNING,
+				KEY_OF_KEEP_ASKING_PROPERTY_RESET, "Restore defaults",
+				"This will reset all values to their defaults. Do you want to proceed?", MessageDialog.WARNING,
 				new String[] { IDialogConstants.OK_LABEL, IDialogConstants.CANCEL_LABEL });
 		if (!proceed) {
 			return;

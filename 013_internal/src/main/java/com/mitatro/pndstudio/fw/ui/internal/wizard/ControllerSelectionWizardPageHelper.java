@@ -184,7 +184,7 @@ public final class ControllerSelectionWizardPageHelper {
 			logger.log(Activator.error(e));
 			return;
 		}
-		flashTarget.setFlashableInterfaceType(flashableInterfaceType.get());
+		flashTarget.setFlashableInterfaceType(flashableInterfaceType.orElse(InterfaceType.NOT_SUPPORTED));
 	}
 
 	/**

@@ -15,13 +15,14 @@ public class ControllerTableRefreshJob extends Job {
     }
 
     /**
-     * Reschedules itself 2000 ms after every run, whatever status the function returns, so the
-     * refresh repeats.
+     * Reschedules itself 2000 ms after every run that was not cancelled, whatever status the
+     * function returns, so the refresh repeats.
      */
     @Override
     protected IStatus run(IProgressMonitor monitor) {
         IStatus status = jobFunction.run(monitor);
-        schedule(DELAY_IN_MILLISECONDS);
+        if (!monitor.isCanceled())
+            schedule(DELAY_IN_MILLISECONDS);
         return status;
     } 
 }

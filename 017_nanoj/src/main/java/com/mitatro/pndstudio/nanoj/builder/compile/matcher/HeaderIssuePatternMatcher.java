@@ -12,9 +12,10 @@ public class HeaderIssuePatternMatcher extends AbstractPatternMatcher {
 	private static final int CHARACTER_NUMBER_GROUP = 3;
 
 	/**
-	 * A trailing ':' is required, so continuation lines ending in ',' do not match.
+	 * A trailing ':' is required, so continuation lines ending in ',' do not match. Newer gcc
+	 * versions print no column.
 	 */
-	private final Pattern gccPattern = Pattern.compile("^In file included from (.*):(\\d+):(\\d+):$");  //$NON-NLS-1$
+	private final Pattern gccPattern = Pattern.compile("^In file included from (.*?):(\\d+)(?::(\\d+))?:$");  //$NON-NLS-1$
 
 	@Override
 	public String getAbsoluteFilePathOfCopy() {

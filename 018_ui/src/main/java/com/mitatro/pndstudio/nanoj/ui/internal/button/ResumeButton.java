@@ -5,6 +5,7 @@ import com.mitatro.pndstudio.nanoj.debugger.DebugUtil;
 import javax.inject.Inject;
 
 import org.eclipse.debug.ui.DebugUITools;
+import org.eclipse.debug.ui.IDebugUIConstants;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -37,7 +38,7 @@ public class ResumeButton extends AbstractControlButton {
 	@Override
 	protected String getBundleIdForImage() {
 		// The icon path is resolved against the Debug UI plug-in.
-		return DebugUITools.ID_PLUGIN;
+		return IDebugUIConstants.PLUGIN_ID;
 	}
 
 	@Override

@@ -14,7 +14,8 @@ import org.eclipse.swt.widgets.ToolItem;
 
 /**
  * Base for project toolbar buttons. Each button is enabled only while an injected project is
- * present, and disabled when the injected project is null.
+ * present, and disabled when the injected project is null; adding and importing a project need
+ * none.
  */
 public abstract class AbstractProjectToolItem extends AbstractNanoJControlPartControl {
 
@@ -51,6 +52,6 @@ public abstract class AbstractProjectToolItem extends AbstractNanoJControlPartCo
 			return;
 		}
 
-		toolItem.setEnabled(currentProject.isPresent());
+		toolItem.setEnabled(currentProject.isPresent() || this instanceof AddToolItem || this instanceof ImportToolItem);
 	}
 }

@@ -291,7 +291,7 @@ public class ODFiltersManager {
             EList<SubIndex> indices = index.getIndices();
             if (indices.size() > 1) {
                 for (int i = 1; i < indices.size(); i++) {
-                    addToMap(map, indexInt, i);
+                    addToMap(map, indexInt, indices.get(i).getValue());
                 }
             } else {
                 addToMap(map, indexInt, 0);

@@ -27,7 +27,6 @@ public class TableView extends DISaveableViewPart<TablePart> {
 		return isDirty();
 	}
 
-	@Override
 	public boolean isDirtyState() {
 		return isDirty();
 	}

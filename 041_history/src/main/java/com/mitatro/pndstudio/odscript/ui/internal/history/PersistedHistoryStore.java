@@ -37,6 +37,12 @@ public class PersistedHistoryStore extends InMemoryHistoryStore {
 		return super.getItems();
 	}
 
+	@Override
+	public void clearItems() {
+		super.clearItems();
+		persist();
+	}
+
 	private void load() {
 		if(preferences == null) {
 			return;

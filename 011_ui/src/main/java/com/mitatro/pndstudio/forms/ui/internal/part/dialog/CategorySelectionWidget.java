@@ -11,9 +11,9 @@ import com.mitatro.pndstudio.od.dataprovider.Persist;
 import java.util.Optional;
 
 import org.eclipse.core.databinding.DataBindingContext;
-import org.eclipse.core.databinding.beans.PojoProperties;
+import org.eclipse.core.databinding.beans.typed.PojoProperties;
 import org.eclipse.core.databinding.observable.value.SelectObservableValue;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.swt.SWT;
@@ -93,7 +93,7 @@ public class CategorySelectionWidget {
 			SelectObservableValue<Persist> selectedRadioButtonObservable) {
 		Button button = new Button(parent, SWT.RADIO);
 		button.setText(label);
-		selectedRadioButtonObservable.addOption(persistOption, WidgetProperties.selection().observe(button));
+		selectedRadioButtonObservable.addOption(persistOption, WidgetProperties.buttonSelection().observe(button));
 	}
 
 }

@@ -12,7 +12,7 @@ import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.conversion.IConverter;
 import org.eclipse.e4.core.di.annotations.Creatable;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
@@ -180,7 +180,7 @@ public class LimitsRenderer extends AbstractRenderer {
 		// POLICY_NEVER keeps visibility changes from ever being written back to the combo.
 		UpdateValueStrategy noOp = new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER);
 
-		dataBindingContext.bindValue(WidgetProperties.selection().observe(rampSelectionCombo),
+		dataBindingContext.bindValue(WidgetProperties.widgetSelection().observe(rampSelectionCombo),
 				WidgetProperties.visible().observe(jerkComposite), targetToModel, noOp);
 	}
 

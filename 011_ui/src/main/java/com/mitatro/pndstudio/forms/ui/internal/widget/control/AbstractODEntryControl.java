@@ -8,7 +8,7 @@ import com.mitatro.pndstudio.forms.ui.internal.widget.decoration.ControlDecorati
 import com.mitatro.pndstudio.forms.ui.internal.widget.decoration.CustomizableControlDecorationSupport;
 import com.mitatro.pndstudio.od.compare.ICompareService;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
-import com.mitatro.pndstudio.od.dataprovider.ODCacheManager;
+import com.mitatro.pndstudio.od.dataprovider.odaccess.ODCacheManager;
 import com.mitatro.pndstudio.od.model.IODConverter;
 import com.mitatro.pndstudio.od.oDict.OD;
 import com.mitatro.pndstudio.od.oDict.ODEntry;

@@ -8,7 +8,7 @@ import org.eclipse.core.databinding.Binding;
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.conversion.IConverter;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -60,7 +60,7 @@ public class ODEntryBitControl extends AbstractODEntryControl {
         }));
 
     final Binding binding =
-        dataBindingContext.bindValue(WidgetProperties.selection().observe(button),
+        dataBindingContext.bindValue(WidgetProperties.widgetSelection().observe(button),
             createObservable(odSubEntry), targetToModel, modelToTarget);
 
     addControlDecoration(binding);

@@ -2,7 +2,7 @@ package com.mitatro.pndstudio.od.table.ui.parts.handler;
 
 import com.mitatro.pndstudio.od.table.ui.handler.CopyCellHandler;
 
-import org.eclipse.e4.tools.compat.parts.DIHandler;
+import com.mitatro.pndstudio.e4.tools.compat.parts.DIHandler;
 
 /**
  * Wrapper for the Copy Cell Handler extension
@@ -11,7 +11,7 @@ import org.eclipse.e4.tools.compat.parts.DIHandler;
 public class CopyCellHandlerWrapper extends DIHandler<CopyCellHandler> {
 
 	/**
-	 * Built on the Eclipse compat DIHandler, not on the project's own DIHandler.
+	 * Built on the project's own DIHandler, which honours @CanExecute.
 	 */
 	public CopyCellHandlerWrapper() {
 		super(CopyCellHandler.class);

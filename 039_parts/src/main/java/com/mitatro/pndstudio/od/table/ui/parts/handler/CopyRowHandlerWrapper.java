@@ -2,7 +2,7 @@ package com.mitatro.pndstudio.od.table.ui.parts.handler;
 
 import com.mitatro.pndstudio.od.table.ui.handler.CopyRowHandler;
 
-import org.eclipse.e4.tools.compat.parts.DIHandler;
+import com.mitatro.pndstudio.e4.tools.compat.parts.DIHandler;
 
 /**
  * Wrapper for the Copy Row Handler extension
@@ -11,7 +11,7 @@ import org.eclipse.e4.tools.compat.parts.DIHandler;
 public class CopyRowHandlerWrapper extends DIHandler<CopyRowHandler> {
 
 	/**
-	 * Uses the Eclipse compat DIHandler base, like the copy cell wrapper.
+	 * Uses the project's own DIHandler base, like the copy cell wrapper.
 	 */
 	public CopyRowHandlerWrapper() {
 		super(CopyRowHandler.class);

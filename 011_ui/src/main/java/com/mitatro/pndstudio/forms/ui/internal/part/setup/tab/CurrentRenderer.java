@@ -118,7 +118,7 @@ public class CurrentRenderer extends AbstractTabRenderer {
 				// Empty text is stored as 0 for both units. Non-numeric text makes parseLong throw
 				// NumberFormatException.
 				if (string.isEmpty()) {
-					return 0;
+					return 0L;
 				}
 
 				long longValue = Long.parseLong(string);

@@ -1,6 +1,6 @@
 package com.mitatro.pndstudio.forms.ui.internal.part.setup.tab;
 
-import com.mitatro.pndstudio.forms.ui.internal.widget.ODEntryTextInputBuilder;
+import com.mitatro.pndstudio.forms.ui.builder.ODEntryTextInputBuilder;
 import com.mitatro.pndstudio.forms.ui.renderer.AbstractTabRenderer;
 
 import javax.annotation.PostConstruct;

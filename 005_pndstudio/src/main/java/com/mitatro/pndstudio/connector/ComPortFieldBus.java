@@ -1,0 +1,34 @@
+package com.mitatro.pndstudio.connector;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Com Port Field Bus</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.mitatro.pndstudio.connector.ComPortFieldBus#getComPort <em>Com Port</em>}</li>
+ * </ul>
+ *
+ * @see com.mitatro.pndstudio.connector.ConnectorPackage#getComPortFieldBus()
+ * @model abstract="true"
+ * @generated
+ */
+public interface ComPortFieldBus extends FieldBus {
+	/**
+	 * Returns the value of the '<em><b>Com Port</b></em>' attribute.
+	 * @see com.mitatro.pndstudio.connector.ConnectorPackage#getComPortFieldBus_ComPort()
+	 * @generated
+	 */
+	String getComPort();
+
+	/**
+	 * Sets the value of the '{@link com.mitatro.pndstudio.connector.ComPortFieldBus#getComPort <em>Com Port</em>}' attribute.
+	 * @param value the new value.
+	 * @generated
+	 */
+	void setComPort(String value);
+
+} // ComPortFieldBus
