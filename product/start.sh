@@ -7,7 +7,7 @@ jdk=$(ls -d /usr/lib/jvm/temurin-25-jdk-* 2>/dev/null | head -1) || true
 product=$here/target/product
 workspace=${1:-$HOME/pndstudio-workspace}
 shift || true
-exec "$jdk/bin/java" -cp "$(ls "$product"/plugins/org.eclipse.osgi-*.jar)" \
-  org.eclipse.core.runtime.adaptor.EclipseStarter \
+exec "$jdk/bin/java" -Dosgi.framework="file:$(ls "$product"/plugins/org.eclipse.osgi-*.jar)" \
+  -jar "$(ls "$product"/org.eclipse.equinox.launcher-*.jar)" -install "$product" \
   -configuration "$product/configuration" -data "$workspace" -consoleLog \
   -application com.mitatro.pndstudio.workbench.application "$@"
