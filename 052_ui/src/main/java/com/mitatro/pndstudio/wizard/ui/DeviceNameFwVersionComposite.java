@@ -106,11 +106,11 @@ public class DeviceNameFwVersionComposite {
 		// SWT.Modify pushes every text change into the model, including setText from setDeviceName
 		// and setFirmwareVersion.
 		final ISWTObservableValue nameTarget = WidgetProperties.text(SWT.Modify).observe(deviceName);
-		final IObservableValue<String> nameModel = PojoProperties.value("deviceName").observe(model);
+		final IObservableValue<String> nameModel = PojoProperties.value("deviceName", String.class).observe(model);
 		bindingContext.bindValue((IObservableValue) nameTarget, nameModel );
 
 		final ISWTObservableValue versionTarget = WidgetProperties.text(SWT.Modify).observe(fwVersion);
-		final IObservableValue<String> versionModel = PojoProperties.value("fwVersion").observe(model);
+		final IObservableValue<String> versionModel = PojoProperties.value("fwVersion", String.class).observe(model);
 		bindingContext.bindValue((IObservableValue) versionTarget, versionModel );
 
 	}

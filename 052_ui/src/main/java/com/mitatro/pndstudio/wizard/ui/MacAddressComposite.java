@@ -23,7 +23,7 @@ import org.eclipse.emf.databinding.EMFObservables;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.databinding.viewers.IViewerObservableValue;
-import org.eclipse.jface.databinding.viewers.ViewersObservables;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ComboViewer;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -210,14 +210,14 @@ public class MacAddressComposite
 	{
 		// Delayed by 300 ms, so the model is updated once after changes settle rather than on
 		// every event.
-		IObservableValue<Text> bootModeObservable = (IObservableValue) WidgetProperties.selection().observeDelayed(DELAY, connectBootloaderButton);
+		IObservableValue<Text> bootModeObservable = (IObservableValue) WidgetProperties.buttonSelection().observeDelayed(DELAY, connectBootloaderButton);
 		IObservableValue<String> bootModeObserveValue = EMFObservables.observeValue(
 				data,
 				ConnectorPackage.Literals.FIELD_BUS__BOOT_MODE);
 
 		bindingContext.bindValue(bootModeObservable, bootModeObserveValue);
 
-		IViewerObservableValue networkInterfaceViewerObservable= ViewersObservables.observeSingleSelection(comboViewerNetworkInterfaces);
+		IViewerObservableValue networkInterfaceViewerObservable= ViewerProperties.singleSelection().observe(comboViewerNetworkInterfaces);
 		IObservableValue<String> networkInterfaceObservable= EMFProperties.value(ConnectorPackage.Literals.MAC_ADDRESS_FIELD_BUS__LOCAL_MAC_ADDRESS).observe(data);
 		// Converts the selected NetworkInterface into the model's local MAC address value.
 		UpdateValueStrategy targetToModel = new UpdateValueStrategy()

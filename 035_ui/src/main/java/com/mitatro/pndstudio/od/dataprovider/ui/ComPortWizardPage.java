@@ -24,7 +24,7 @@ import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.jface.databinding.fieldassist.ControlDecorationSupport;
-import org.eclipse.jface.databinding.viewers.ViewersObservables;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.databinding.wizard.WizardPageSupport;
 import org.eclipse.jface.fieldassist.ControlDecoration;
 import org.eclipse.jface.layout.GridDataFactory;
@@ -204,7 +204,7 @@ public abstract class ComPortWizardPage extends AbstractConnectorWizardPage {
 
 		// The decorator that is used to show information and validation errors for the comPortsViewer widget
 		comboViewerDecoration = CommonUIUtil.createControlDecoration(comPortsViewer.getControl());
-		comboViewerDecoration.setDescriptionText("No connected CAN adapter was detected.");
+		comboViewerDecoration.setDescriptionText("No COM port was detected.");
 
 		Button btnRefreshCOMports = CommonUIUtil.createRefreshButton(parent);
 		GridData gd_btnRefreshCOMPorts = new GridData(SWT.LEFT, SWT.CENTER, false, false);
@@ -219,7 +219,7 @@ public abstract class ComPortWizardPage extends AbstractConnectorWizardPage {
 		ControlDecorationValidatorListener viewerDecorationValidationListener = new ControlDecorationValidatorListener(comboViewerDecoration);
 		// Observes the viewer's selected element, which is the port name String, and binds it to
 		// the model's COM port attribute.
-		IObservableValue<Combo> comboComPortsObservable = (IObservableValue) ViewersObservables.observeSingleSelection(comPortsViewer);
+		IObservableValue<Combo> comboComPortsObservable = (IObservableValue) ViewerProperties.singleSelection().observe(comPortsViewer);
 		IObservableValue<String> comPortValue = EMFProperties.value(ConnectorPackage.Literals.COM_PORT_FIELD_BUS__COM_PORT).observe(data);
 		UpdateValueStrategy targetToModel = new UpdateValueStrategy();
 		// Checks the selection before it is written to the model. The message includes the

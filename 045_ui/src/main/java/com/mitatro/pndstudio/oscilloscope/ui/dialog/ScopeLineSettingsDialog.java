@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.databinding.EMFObservables;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
-import org.eclipse.jface.databinding.viewers.ViewerProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ComboViewer;
@@ -243,7 +243,7 @@ public class ScopeLineSettingsDialog extends Dialog {
 						OscilloscopePackage.Literals.CHANNEL_CONFIGURATION__TRACE_TYPE);
 		bindingContext.bindValue(observeSingleSelectionTraceTypeCombo,
 				channelConfigurationTraceTypeObserveValue, null, null);
-		final IObservableValue observeSelectionLineWidthSpinnerObserveWidget = WidgetProperties.selection()
+		final IObservableValue observeSelectionLineWidthSpinnerObserveWidget = WidgetProperties.widgetSelection()
 				.observe(lineWidthSpinner);
 		final IObservableValue channelConfigurationLineWidthObserveValue = EMFObservables
 				.observeValue(channelConfiguration,
@@ -257,7 +257,7 @@ public class ScopeLineSettingsDialog extends Dialog {
 						OscilloscopePackage.Literals.CHANNEL_CONFIGURATION__BASE_LINE_AREA);
 		bindingContext.bindValue(observeSingleSelectionBaseLineCombo,
 				channelConfigurationBaseLineAreaObserveValue, null, null);
-		final IObservableValue observeSelectionAreaAlphaSpinnerObserveWidget = WidgetProperties.selection()
+		final IObservableValue observeSelectionAreaAlphaSpinnerObserveWidget = WidgetProperties.widgetSelection()
 				.observe(areaAlphaSpinner);
 		final IObservableValue channelConfigurationAreaAlphaObserveValue = EMFObservables
 				.observeValue(channelConfiguration,
@@ -271,14 +271,14 @@ public class ScopeLineSettingsDialog extends Dialog {
 						OscilloscopePackage.Literals.CHANNEL_CONFIGURATION__POINT_STYLE);
 		bindingContext.bindValue(observeSingleSelectionPointStyleCombo,
 				channelConfigurationPointStyleObserveValue, null, null);
-		final IObservableValue observeSelectionPointSizeSpinnerObserveWidget = WidgetProperties.selection()
+		final IObservableValue observeSelectionPointSizeSpinnerObserveWidget = WidgetProperties.widgetSelection()
 				.observe(pointSizeSpinner);
 		final IObservableValue channelConfigurationPointSizeObserveValue = EMFObservables
 				.observeValue(channelConfiguration,
 						OscilloscopePackage.Literals.CHANNEL_CONFIGURATION__POINT_SIZE);
 		bindingContext.bindValue(observeSelectionPointSizeSpinnerObserveWidget,
 				channelConfigurationPointSizeObserveValue, null, null);
-		final IObservableValue observeSelectionAntiAliasingObserveWidget = WidgetProperties.selection()
+		final IObservableValue observeSelectionAntiAliasingObserveWidget = WidgetProperties.widgetSelection()
 				.observe(antiAliasing);
 		final IObservableValue channelConfigurationAntiAliasingObserveValue = EMFObservables
 				.observeValue(channelConfiguration,

@@ -2,7 +2,7 @@ package com.mitatro.pndstudio.oscilloscope.ui.parts;
 
 import com.mitatro.pndstudio.od.dataprovider.Point;
 import com.mitatro.pndstudio.oscilloscope.ChannelConfiguration;
-import com.mitatro.pndstudio.oscilloscope.Graph;
+import com.mitatro.pndstudio.oscilloscope.GraphConfig;
 import com.mitatro.pndstudio.oscilloscope.IOscilloscopeDataBuffer;
 import com.mitatro.pndstudio.oscilloscope.OscilloscopeConfiguration;
 import com.mitatro.pndstudio.oscilloscope.Scale;
@@ -54,7 +54,7 @@ public class OscilloscopeGraph extends Figure {
 
 	private final ToolbarArmedXYGraph toolbarArmedXYGraph;
 
-	private Graph graphConfig;
+	private GraphConfig graphConfig;
 
 	private Map<ChannelConfiguration, Long> mapTraceId2PreviousXValue = new Hashtable<>();
 
@@ -163,7 +163,7 @@ public class OscilloscopeGraph extends Figure {
 	// Data providing
 	// ///////////////////////////////////////////////////////////////////////////
 
-	public void setDataSourceConfiguration(Graph graphModel) {
+	public void setDataSourceConfiguration(GraphConfig graphModel) {
 		// Detaches the old traces from the graph before the new model's scales and channels are
 		// added.
 		for (Trace trace : traces) {
@@ -219,7 +219,7 @@ public class OscilloscopeGraph extends Figure {
 		Display.getDefault().syncExec(() -> drawSamples(graphConfig));
 	}
 
-	private void drawSamples(Graph graphModel) {
+	private void drawSamples(GraphConfig graphModel) {
 		EList<Scale> scales = graphModel.getActiveScales();
 
 		for (Scale scale : scales) {

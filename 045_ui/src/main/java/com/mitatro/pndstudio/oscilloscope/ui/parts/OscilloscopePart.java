@@ -451,10 +451,9 @@ public class OscilloscopePart {
             return;
         }
 
-        // The field is set directly here, unlike the SET path, which does not stop a run or
-        // resolve channels first.
-        this.osciConfig = newOsciConfig;
-        this.scopeConfigInjector.setActiveConfig(osciConfig);
+        // Unlike the SET path, no run is stopped and no channels are resolved first. The field is
+        // set by setModel, which moves the change adapters from the previous config.
+        this.scopeConfigInjector.setActiveConfig(newOsciConfig);
         this.broker.send(VIEWCOM_OSCILLOSCOPE_START, new Object());
     }
 

@@ -2,6 +2,7 @@ package com.mitatro.pndstudio.oscilloscope.ui.widget;
 
 import com.mitatro.pndstudio.oscilloscope.OscilloscopeConfiguration;
 import com.mitatro.pndstudio.oscilloscope.OscilloscopePackage;
+import com.mitatro.pndstudio.oscilloscope.util.OscilloscopeValidator;
 
 import javax.inject.Inject;
 
@@ -10,7 +11,7 @@ import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.e4.core.di.annotations.Optional;
 import org.eclipse.emf.databinding.EMFProperties;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.swt.SWT;
@@ -24,7 +25,7 @@ import org.eclipse.swt.widgets.Spinner;
 @Creatable
 public class TimeWidget {
 
-	private static final int _24_HOURS = 340157;
+	private static final int _24_HOURS = OscilloscopeValidator.SAMPLE_RATE__MAX__VALUE;
 	private static final int DEFAULT_SELECTED_TIME_WINDOW = 320;// in ms
 
 	private DataBindingContext dataBindingContext;
@@ -70,7 +71,7 @@ public class TimeWidget {
 
 	private void createBinding() {
 
-		IObservableValue<Integer> spinnerValue = WidgetProperties.selection().observe(periodValueLabel);
+		IObservableValue<Integer> spinnerValue = WidgetProperties.spinnerSelection().observe(periodValueLabel);
 		IObservableValue<Integer> timeWindowValue = EMFProperties
 				.value(OscilloscopePackage.eINSTANCE.getTimeBase_PeriodInMilliseconds()).observe(osciConfig.getTimeBase());
 		dataBindingContext.bindValue(spinnerValue, timeWindowValue);

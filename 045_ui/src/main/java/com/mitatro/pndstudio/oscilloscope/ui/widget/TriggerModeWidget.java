@@ -29,8 +29,8 @@ import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.databinding.EMFProperties;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
-import org.eclipse.jface.databinding.viewers.ViewersObservables;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.jface.viewers.ArrayContentProvider;
@@ -360,12 +360,12 @@ public class TriggerModeWidget {
 
 		IObservableValue<Integer> triggerStartConditionObservable = EMFProperties
 				.value(OscilloscopePackage.eINSTANCE.getTimeBase_TriggerStartCondition()).observe(timeBase);
-		bindingContext.bindValue(ViewersObservables.observeSingleSelection(triggerConditionCombo),
+		bindingContext.bindValue(ViewerProperties.singleSelection().observe(triggerConditionCombo),
 				triggerStartConditionObservable);
 
 		IObservableValue<Boolean> autoRearmObservable = EMFProperties
 				.value(OscilloscopePackage.eINSTANCE.getOscilloscopeConfiguration_AutoRearm()).observe(osciConfig);
-		bindingContext.bindValue(WidgetProperties.selection().observe(autoRearm), autoRearmObservable);
+		bindingContext.bindValue(WidgetProperties.widgetSelection().observe(autoRearm), autoRearmObservable);
 
 		// Brings the preset combo and field visibility in line with the new model, because the
 		// binding alone does not update them.

@@ -101,7 +101,7 @@ public class FieldBusSelectionPage extends WizardPage {
         buttonsObsVal = new SelectObservableValue<>(FieldbusType.class);
 
         IObservableValue<Boolean> defaultObsVal;
-        defaultObsVal = (IObservableValue) WidgetProperties.selection().observe(button);
+        defaultObsVal = (IObservableValue) WidgetProperties.buttonSelection().observe(button);
         // Only this button's type is registered as an option, so this observable can only report
         // that one type.
         buttonsObsVal.addOption(type, defaultObsVal);

@@ -105,8 +105,8 @@ public class ODStructSelectionPage extends WizardPage {
 	}
 
 	private SelectObservableValue<MetaDataSource> createRadioButtionSelectionObservableValue() {
-		IObservableValue<Boolean> manualBtnSelection = WidgetProperties.selection().observe(manualBtn);
-		IObservableValue<Boolean> automaticBtnSelection = WidgetProperties.selection().observe(automaticBtn);
+		IObservableValue<Boolean> manualBtnSelection = WidgetProperties.buttonSelection().observe(manualBtn);
+		IObservableValue<Boolean> automaticBtnSelection = WidgetProperties.buttonSelection().observe(automaticBtn);
 		SelectObservableValue<MetaDataSource> radioButtonSelection = new SelectObservableValue<MetaDataSource>(
 				MetaDataSource.class);
 		radioButtonSelection.addOption(MetaDataSource.AUTOMATIC, automaticBtnSelection);
@@ -153,7 +153,7 @@ public class ODStructSelectionPage extends WizardPage {
 	private Binding bindFileSelectionToModel(DataBindingContext dataBindingCtx, Binding buttonSelectionToModel) {
 		IObservableValue<String> pathTextObservableValue = WidgetProperties.text(SWT.Modify)
 				.observe(fileChooser.getTextControl());
-		IObservableValue<Boolean> manualBtnSelection = WidgetProperties.selection().observe(manualBtn);
+		IObservableValue<Boolean> manualBtnSelection = WidgetProperties.buttonSelection().observe(manualBtn);
 		IObservableValue<String> modelPathObservableValue = getModelPathObservable();
 		UpdateValueStrategy pathTextToModelStrategy = new UpdateValueStrategy();
 		ConditionalStringToFileValidator validator = new ConditionalStringToFileValidator(manualBtnSelection);
@@ -218,7 +218,7 @@ public class ODStructSelectionPage extends WizardPage {
 		Control[] siblings = button.getParent().getChildren();
 		for (int i = 0; i < siblings.length; i++) {
 			Control sibling = siblings[i];
-			if ((sibling instanceof Button || (sibling.getStyle() & SWT.RADIO) == SWT.RADIO) && button != sibling) {
+			if ((sibling instanceof Button && (sibling.getStyle() & SWT.RADIO) == SWT.RADIO) && button != sibling) {
 				Button otherButton = (Button) sibling;
 				otherButton.setSelection(false);
 			}

@@ -55,9 +55,9 @@ import org.osgi.framework.Bundle;
  * the object dictionary read from the controller) over one simulated mass-storage controller of
  * the device library stand-in. The current controller is that one; logging and events go nowhere.
  */
-final class RendererFixture {
+public final class RendererFixture {
 
-	final IEclipseContext context = EclipseContextFactory.create();
+	public final IEclipseContext context = EclipseContextFactory.create();
 	final Controller controller = ConnectorFactory.eINSTANCE.createCANController();
 	final Display display = Display.getDefault();
 	final Shell shell = new Shell(display);
@@ -66,7 +66,7 @@ final class RendererFixture {
 	private final SimulatedDataProvider dataProvider;
 	private OD od;
 
-	RendererFixture(String drive) {
+	public RendererFixture(String drive) {
 		start(new com.mitatro.pndstudio.forms.ui.internal.Activator(), "com.mitatro.pndstudio.forms.ui", "plugin");
 		start(new com.mitatro.pndstudio.forms.internal.Activator(), "com.mitatro.pndstudio.forms", null);
 		start(new com.mitatro.pndstudio.od.dataprovider.internal.Activator(), "com.mitatro.pndstudio.od.dataprovider", null);
@@ -126,7 +126,7 @@ final class RendererFixture {
 	 * Connects, reads the object dictionary and binds the renderer to it, as the forms part does once
 	 * the controller's object dictionary is there.
 	 */
-	void connect() {
+	public void connect() {
 		IStatus status = dataProvider.connect(controller);
 		if (!status.isOK()) {
 			throw new IllegalStateException(status.getMessage(), status.getException());
@@ -161,7 +161,7 @@ final class RendererFixture {
 		return context.get(IReadWriteService.class).readOD(controller, index);
 	}
 
-	void dispose() throws Exception {
+	public void dispose() throws Exception {
 		dataBindingContext.dispose();
 		shell.dispose();
 		dataProvider.disconnect(controller);

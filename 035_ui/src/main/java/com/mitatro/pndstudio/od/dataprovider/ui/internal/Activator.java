@@ -14,7 +14,7 @@ import org.osgi.framework.BundleContext;
  */
 public class Activator extends AbstractUIPlugin {
 	/** The trace instruction options prefix. */
-	private final static String TRACE_BASE = "com.mitatro.pndstudio.forms.ui";
+	private final static String TRACE_BASE = "com.mitatro.pndstudio.od.dataprovider.ui";
 
 	/**
 	 * Platform.getDebugOption returns null when the option is unset or tracing is off.

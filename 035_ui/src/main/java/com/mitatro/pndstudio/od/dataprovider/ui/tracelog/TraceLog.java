@@ -37,6 +37,8 @@ public class TraceLog extends SimpleLogConsole implements CommunicationTracer {
      */
     private Queue<String> queue = new ConcurrentLinkedQueue<>();
 
+    private boolean running;
+
     @Inject
     private EMenuService e4MenuService;
 
@@ -44,7 +46,7 @@ public class TraceLog extends SimpleLogConsole implements CommunicationTracer {
     private void postConstruct(@Named(IServiceConstants.ACTIVE_SHELL) Shell shell) {
         display = shell.getDisplay();
 
-        CommunicationTracing.addTracer(this);
+        start();
 
         CommonUIUtil.registerE4ContextMenu(e4MenuService, MPART_ID, styledText);
 
@@ -59,6 +61,26 @@ public class TraceLog extends SimpleLogConsole implements CommunicationTracer {
 
     public void accept(String text) {
         queue.add(text);
+    }
+
+    /**
+     * Registers this console as tracer, so the device traffic is shown from now on.
+     */
+    public void start() {
+        CommunicationTracing.addTracer(this);
+        running = true;
+    }
+
+    /**
+     * Unregisters this console as tracer; lines already queued are still shown.
+     */
+    public void stop() {
+        CommunicationTracing.removeTracer(this);
+        running = false;
+    }
+
+    public boolean isRunning() {
+        return running;
     }
 
     // Flushes queued trace lines in bulks and reschedules itself until the display is disposed

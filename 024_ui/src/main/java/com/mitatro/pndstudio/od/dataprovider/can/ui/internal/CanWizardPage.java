@@ -44,9 +44,9 @@ import org.eclipse.e4.ui.di.Focus;
 import org.eclipse.emf.databinding.EMFObservables;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.jface.databinding.swt.ISWTObservableValue;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.databinding.viewers.IViewerObservableValue;
-import org.eclipse.jface.databinding.viewers.ViewersObservables;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.databinding.wizard.WizardPageSupport;
 import org.eclipse.jface.fieldassist.ControlDecoration;
 import org.eclipse.jface.layout.GridDataFactory;
@@ -327,7 +327,7 @@ public class CanWizardPage extends AbstractConnectorWizardPage implements Listen
 		ControlDecorationValidatorListener comboViewerDecorationValidationListener = new ControlDecorationValidatorListener(comboViewerDecoration);
 		// The same selection is bound twice, to the model's adapter serial and to its adapter
 		// type.
-		IViewerObservableValue canAdapterViewerObservable = ViewersObservables.observeSingleSelection(comboViewerCANAdapter);
+		IViewerObservableValue canAdapterViewerObservable = ViewerProperties.singleSelection().observe(comboViewerCANAdapter);
 
 		IObservableValue<String> canAdapterSerialObservable = EMFProperties.value(ConnectorPackage.Literals.CAN_OPEN_FIELD_BUS__CAN_ADAPTER_SERIAL).observe(data);
 		UpdateValueStrategy targetToModel = new UpdateValueStrategy();
@@ -342,7 +342,7 @@ public class CanWizardPage extends AbstractConnectorWizardPage implements Listen
 		bindingContext.bindValue(canAdapterViewerObservable, canAdapterTypeObservable, targetToModel, new UpdateValueStrategy());
 
 		// Baudrate
-		IObservableValue<Combo> comboBaudRateObservable = (IObservableValue) WidgetProperties.selection().observeDelayed(300, comboBaudRate);
+		IObservableValue<Combo> comboBaudRateObservable = (IObservableValue) WidgetProperties.comboSelection().observeDelayed(300, comboBaudRate);
 		IObservableValue<Integer> baudRateObservable = EMFProperties.value(ConnectorPackage.Literals.CAN_OPEN_FIELD_BUS__BAUD_RATE).observe(data);
 		targetToModel = new UpdateValueStrategy();
 		targetToModel.setConverter(new BaudrateConverter());
@@ -401,7 +401,6 @@ public class CanWizardPage extends AbstractConnectorWizardPage implements Listen
 		return data;
 	}
 
-	@Override
 	@Focus
 	public void onFocus() {
 		deviceNameVersion.setFocus();

@@ -17,8 +17,9 @@ import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.databinding.EMFProperties;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.jface.databinding.fieldassist.ControlDecorationSupport;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -36,6 +37,9 @@ import org.eclipse.swt.widgets.Label;
 public class ModbusWizardPage extends AbstractModbusWizardPage {
 
 	private DataProviderExtensionManager extensionManager;
+
+	/** The binding context of this page; the rows of the additional group are bound into it too. */
+	private DataBindingContext bindingContext;
 
 	/** A combo box displaying selectable baudrate values of the connection. */
 	private Combo comboBaudrate;
@@ -74,9 +78,11 @@ public class ModbusWizardPage extends AbstractModbusWizardPage {
 	protected void addConnectionDetails(Group grpDeviceAndBus, DataBindingContext bindingContext) {
 		// Rows appear in call order. The baud binding needs comboBaudrate to exist, so its row is
 		// created first. The address row comes last, through super.
+		this.bindingContext = bindingContext;
 		createBaudRateRow(grpDeviceAndBus);
 		initBaudRateBindings(bindingContext);
 		createParityRow(grpDeviceAndBus);
+		bindComboToModel(comboParity, ConnectorPackage.Literals.MODBUS_FIELD_BUS__PARITY);
 		super.addConnectionDetails(grpDeviceAndBus, bindingContext);
 	}
 
@@ -88,7 +94,15 @@ public class ModbusWizardPage extends AbstractModbusWizardPage {
 		grpAdditionalInformation.setLayout(new GridLayout(2, false));
 
 		createDataBitsRow(grpAdditionalInformation);
+		bindComboToModel(comboDataBits, ConnectorPackage.Literals.MODBUS_FIELD_BUS__DATA_BITS);
 		createStopBitRow(grpAdditionalInformation);
+		bindComboToModel(comboStopBit, ConnectorPackage.Literals.MODBUS_FIELD_BUS__STOP_BIT);
+	}
+
+	/** Writes the selected item of the combo into the given attribute of the field bus. */
+	private void bindComboToModel(Combo combo, EAttribute attribute) {
+		bindingContext.bindValue(WidgetProperties.widgetSelection().observe(combo),
+				EMFProperties.value(attribute).observe(getFieldBus()));
 	}
 
 	private void createDataBitsRow(Composite parent) {
@@ -140,7 +154,7 @@ public class ModbusWizardPage extends AbstractModbusWizardPage {
 
 	private void initBaudRateBindings(DataBindingContext bindingContext) {
 		// The combo's text is bound, so typed-in rates reach the validator as Strings.
-		IObservableValue<Boolean> comboBaudRateObservable = (IObservableValue) WidgetProperties.selection()
+		IObservableValue<Boolean> comboBaudRateObservable = (IObservableValue) WidgetProperties.widgetSelection()
 				.observe(comboBaudrate);
 		IObservableValue<Integer> baudRateValue = EMFProperties
 				.value(ConnectorPackage.Literals.MODBUS_FIELD_BUS__BITS_PER_SECOND)

@@ -25,7 +25,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.databinding.EMFProperties;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.databinding.wizard.WizardPageSupport;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
@@ -170,7 +170,7 @@ public class UsbMassStorageWizardPage extends AbstractConnectorWizardPage {
 
    protected DataBindingContext initDataBindings() {
       DataBindingContext bindingContext = new DataBindingContext();
-      IObservableValue<Combo> observeTextComboDriveObserveWidget = WidgetProperties.selection().observe(comboDrive);
+      IObservableValue<Combo> observeTextComboDriveObserveWidget = (IObservableValue) WidgetProperties.widgetSelection().observe(comboDrive);
       IObservableValue<String> urlDataObserveValue =
             EMFProperties.value(ConnectorPackage.Literals.USB_MASS_STORAGE_FIELD_BUS__PATH).observe(data);
       UpdateValueStrategy targetToModel = new UpdateValueStrategy();

@@ -9,7 +9,7 @@ import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.databinding.FeaturePath;
 import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.viewers.ViewerCell;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -70,7 +70,7 @@ public class CheckboxColumnLabelProvider extends AbstractColumnLabelProvider {
       ChannelConfiguration channel,
       FeaturePath featurePath) {
     getDataBindingContext().bindValue(
-        WidgetProperties.selection().observe(checkBoxButton),
+        WidgetProperties.widgetSelection().observe(checkBoxButton),
         EMFProperties.value(featurePath).observe(channel));
   }
 }

@@ -18,7 +18,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.databinding.FeaturePath;
 import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.swt.widgets.Button;
 
 /**
@@ -52,7 +52,7 @@ public class GridColumnLabelProvider extends CheckboxColumnLabelProvider {
         .setConverter(IConverter.create(Boolean.class, GridState.class,
             (Boolean isChecked) -> isChecked.booleanValue() ? GridState.SELECTED : GridState.NOT_SELECTED));
     // Model-to-target still reads the given feature path, which the widget sets to scale.grid.
-    Binding binding = getDataBindingContext().bindValue(WidgetProperties.selection().observe(checkBoxButton),
+    Binding binding = getDataBindingContext().bindValue(WidgetProperties.widgetSelection().observe(checkBoxButton),
         EMFProperties.value(featurePath).observe(channel), readTargetToModelStrategy, new UpdateValueStrategy());
 
     // Any gridState change pushes the model value back to the check box.

@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.databinding.DataBindingContext;
-import org.eclipse.core.databinding.beans.PojoProperties;
+import org.eclipse.core.databinding.beans.typed.PojoProperties;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
-import org.eclipse.jface.databinding.viewers.ViewersObservables;
+import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ComboViewer;
 import org.eclipse.jface.viewers.LabelProvider;
@@ -63,7 +63,7 @@ public class ShowOnColumnLabelProvider extends AbstractColumnLabelProvider {
 			comboViewer.setInput(getInput());
 			// Reading shows the channel's current reference; picking an entry moves the channel
 			// through SelectionWrapper.
-			getDataBindingContext().bindValue(ViewersObservables.observeSingleSelection(comboViewer),
+			getDataBindingContext().bindValue(ViewerProperties.singleSelection().observe(comboViewer),
 					selectionObservable(channel));
 			// prevents the selection from changing via the mouse wheel
 			comboViewer.getCCombo().addListener(SWT.MouseWheel, e -> e.doit = false);

@@ -2,6 +2,7 @@ package com.mitatro.pndstudio.od.dataprovider.modbus.ui.internal.usb;
 
 import com.mitatro.pndstudio.common.CommandExecutor;
 import com.mitatro.pndstudio.connector.FieldbusType;
+import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
 import com.mitatro.pndstudio.od.dataprovider.modbus.ui.internal.AbstractModbusWizardProvider;
 import com.mitatro.pndstudio.wizard.ui.AbstractConnectorWizardPage;
 
@@ -22,6 +23,9 @@ public class ModbusUSBWizardProvider extends AbstractModbusWizardProvider {
 	@Inject
 	private CommandExecutor commandExecutor;
 
+	@Inject
+	private DataProviderExtensionManager extensionManager;
+
 	/**
 	 * Creates a Modbus USB wizard provider.
 	 */
@@ -41,7 +45,7 @@ public class ModbusUSBWizardProvider extends AbstractModbusWizardProvider {
 		List<AbstractConnectorWizardPage> result = new ArrayList<>();
 		// The device list comes first and the parameter page second; both get the same fieldBus.
 		result.add(new ModbusUSBDeviceListWizardPage(fieldBus, usbDeviceModelCreator, commandExecutor));
-		result.add(new ModbusUSBWizardPage(fieldBus));
+		result.add(new ModbusUSBWizardPage(fieldBus, extensionManager));
 		return result;
 	}
 
