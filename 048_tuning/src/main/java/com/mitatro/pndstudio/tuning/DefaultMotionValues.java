@@ -70,8 +70,8 @@ public class DefaultMotionValues {
 		RELEVANT_OBJECTS_VELOCITY.add(Arrays.asList("0x6084", "00", "Profile deceleration"));
 		RELEVANT_OBJECTS_VELOCITY.add(Arrays.asList("0x6085", "00", "Quick Stop Deceleration"));
 		RELEVANT_OBJECTS_VELOCITY.add(Arrays.asList("0x6086", "00", "Motion Profile Type"));
-		RELEVANT_OBJECTS_VELOCITY.add(Arrays.asList("0x60C5", "04", "Max acceleration"));
-		RELEVANT_OBJECTS_VELOCITY.add(Arrays.asList("0x60C6", "04", "Max deceleration"));
+		RELEVANT_OBJECTS_VELOCITY.add(Arrays.asList("0x60C5", "00", "Max acceleration"));
+		RELEVANT_OBJECTS_VELOCITY.add(Arrays.asList("0x60C6", "00", "Max deceleration"));
 	}
 	
 	private static final List<List<String>> RELEVANT_OBJECTS_TORQUE = new ArrayList<List<String>>();

@@ -24,7 +24,7 @@ public class TuningMotionParameterPartHelper {
 
 	private static final String INDEX_ZERO = "00";
 
-	public IStatus validate(MotionControlConfiguartion settings) {
+	public IStatus validate(MotionControlConfiguration settings) {
 		long mode = settings.comboOperationMode;
 
 		// The long is cast to int, so only operation mode 3 gets prerequisite checks; every other
@@ -44,25 +44,25 @@ public class TuningMotionParameterPartHelper {
 
 		long value;
 
-		value = parse(commHelper.readFromController("2032", INDEX_ZERO));
+		value = read("2032", INDEX_ZERO);
 		if (value > 2000)
 			status.add(createStatus(getSubIndexRepresentation("2032", INDEX_ZERO) + " <= 2000"));
 
 		long value2;
 
-		value = parse(commHelper.readFromController("203B", "01"));
-		value2 = parse(commHelper.readFromController("2031", INDEX_ZERO));
+		value = read("203B", "01");
+		value2 = read("2031", INDEX_ZERO);
 		if (value != value2)
 			status.add(createStatus(getSubIndexRepresentation("203B", "01") + " == "
 					+ getSubIndexRepresentation("2031", INDEX_ZERO)));
 
-		value = parse(commHelper.readFromController("6072", INDEX_ZERO));
-		value2 = parse(commHelper.readFromController("6071", INDEX_ZERO));
+		value = read("6072", INDEX_ZERO);
+		value2 = read("6071", INDEX_ZERO);
 		if (value < value2)
 			status.add(createStatus(getSubIndexRepresentation("6072", INDEX_ZERO) + " >= "
 					+ getSubIndexRepresentation("6071", INDEX_ZERO)));
 
-		value = parse(commHelper.readFromController("6087", INDEX_ZERO));
+		value = read("6087", INDEX_ZERO);
 		if (value != 1000)
 			status.add(createStatus(getSubIndexRepresentation("6087", INDEX_ZERO) + " == 1000"));
 
@@ -70,7 +70,7 @@ public class TuningMotionParameterPartHelper {
 	}
 
 	private String getSubIndexRepresentation(String index, String subIndex) {
-		Optional<SubIndex> si = subIndexProvider.findSubIndex(index, subIndex);
+		Optional<SubIndex> si = subIndexProvider.findSubIndex(Integer.parseInt(index, 16), Integer.parseInt(subIndex, 16));
 		String s = index + ":" + subIndex;
 		// Falls back to the bare "index:subIndex" form when the dictionary has no entry.
 		if (!si.isPresent())
@@ -84,10 +84,10 @@ public class TuningMotionParameterPartHelper {
 	}
 
 	/**
-	 * Replies are parsed as hex, so "7D0" gives 2000 and "FFFFFFFF" stays positive (4294967295);
-	 * non-hex text throws NumberFormatException.
+	 * Index and sub-index are given as hex, so "2032" is 0x2032; non-hex text throws
+	 * NumberFormatException.
 	 */
-	private long parse(String value) {
-		return Long.parseLong(value, 16);
+	private long read(String index, String subIndex) {
+		return commHelper.readFromController(Integer.parseInt(index, 16), Integer.parseInt(subIndex, 16));
 	}
 }

@@ -40,8 +40,8 @@ public class TuningScopeConfigManager {
     private static final String NAME_VELOCITY = "Velocity";
     private static final String FILTER_TORQUE = "Torque";
     private static final String NAME_TORQUE = "Current/Torque";
-    private static final String FILTER_CURRENT = "Current";
-    private static final String NAME_CURRENT = "Position";
+    private static final String FILTER_POSITION = "Position";
+    private static final String NAME_POSITION = "Position";
 
     @Inject
     private ILoggingService logger;
@@ -93,9 +93,8 @@ public class TuningScopeConfigManager {
     public OscilloscopeConfiguration createCopyOfScopeConfigPreset(final @NonNull TuningMode mode) {
 
         switch (mode) {
-        // Relative position tuning uses the preset matched by "Current", named "Position".
         case ProfilePositionRel:
-            return getCopyOfScopeConfig(FILTER_CURRENT);
+            return getCopyOfScopeConfig(FILTER_POSITION);
         case ProfileVelocity:
             return getCopyOfScopeConfig(FILTER_VELOCITY);
         case ProfileTorque:
@@ -132,8 +131,8 @@ public class TuningScopeConfigManager {
                 return NAME_VELOCITY;
             case FILTER_TORQUE:
                 return NAME_TORQUE;
-            case FILTER_CURRENT:
-                return NAME_CURRENT;
+            case FILTER_POSITION:
+                return NAME_POSITION;
             default:
                 return "unknown";
         }

@@ -8,6 +8,7 @@ import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.ModbusController;
 import com.mitatro.pndstudio.connector.ModbusFieldBus;
 
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Display;
@@ -27,6 +28,7 @@ public class ModbusWizardPageTest {
 	private static final String PORT = "/dev/ttySIM32";
 
 	private Display display;
+	private WizardDialog dialog;
 	private Shell shell;
 	private ModbusFieldBus fieldBus;
 	private ModbusWizardPage page;
@@ -34,8 +36,11 @@ public class ModbusWizardPageTest {
 	@BeforeAll
 	public static void startBundles() {
 		System.setProperty("pnds.simulated.controllers", "modbus:" + PORT + "@5");
+		PageFixture.display();
 		PageFixture.start(new com.mitatro.pndstudio.common.internal.Activator(), "com.mitatro.pndstudio.common");
-		PageFixture.start(new com.mitatro.pndstudio.common.ui.internal.Activator(), "com.mitatro.pndstudio.common.ui");
+		com.mitatro.pndstudio.common.ui.internal.Activator commonUi = new com.mitatro.pndstudio.common.ui.internal.Activator();
+		PageFixture.start(commonUi, "com.mitatro.pndstudio.common.ui");
+		PageFixture.blankIcons(commonUi, "icons/refresh.gif");
 		PageFixture.start(new com.mitatro.pndstudio.wizard.ui.internal.Activator(), "com.mitatro.pndstudio.wizard.ui");
 		PageFixture.start(new com.mitatro.pndstudio.od.dataprovider.ui.internal.Activator(),
 				"com.mitatro.pndstudio.od.dataprovider.ui");
@@ -45,18 +50,16 @@ public class ModbusWizardPageTest {
 	@BeforeEach
 	public void openPage() {
 		display = PageFixture.display();
-		shell = new Shell(display);
 		fieldBus = ConnectorFactory.eINSTANCE.createModbusFieldBus();
 		page = new ModbusWizardPage(fieldBus, null);
-		page.createControl(shell);
-		page.setVisible(true);
+		dialog = PageFixture.dialog(page);
+		shell = dialog.getShell();
 		PageFixture.dispatch(display, 200);
 	}
 
 	@AfterEach
 	public void closePage() {
-		page.setVisible(false);
-		shell.dispose();
+		dialog.close();
 	}
 
 	@Test
@@ -73,17 +76,18 @@ public class ModbusWizardPageTest {
 		// without parity the page switches to two stop bits
 		assertEquals("2", controller.getStopBit());
 		assertEquals("8", controller.getDataBits());
-		assertEquals(PORT + ", Baudrate: " + controller.getBitsPerSecond() + ", Parity: None, Address: 1",
+		assertEquals(PORT + ", Baudrate: " + controller.getBitsPerSecond() + ", Parity: None, Address: 5",
 				controller.getFieldbusId());
 	}
 
 	@Test
 	public void slaveAddressOutsideTheModbusRangeIsRefused() {
 		Text address = PageFixture.find(shell, Text.class, text -> "Address of the slave".equals(text.getToolTipText()));
+		int preset = fieldBus.getAddress();
 		address.setText("248");
 		PageFixture.dispatch(display, 50);
 		assertNotNull(page.getErrorMessage());
-		assertEquals(1, fieldBus.getAddress());
+		assertEquals(preset, fieldBus.getAddress());
 
 		address.setText("247");
 		PageFixture.dispatch(display, 50);

@@ -6,9 +6,14 @@ import java.util.function.Predicate;
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
+import org.eclipse.jface.wizard.IWizardPage;
+import org.eclipse.jface.wizard.Wizard;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
@@ -47,6 +52,30 @@ final class PageFixture {
 		static void install(Realm realm) {
 			setDefault(realm);
 		}
+	}
+
+	/**
+	 * The icons of the common UI bundle come from its bundle, which the plain classpath lacks: blank
+	 * images stand in.
+	 */
+	static void blankIcons(org.eclipse.ui.plugin.AbstractUIPlugin activator, String... paths) {
+		for (String path : paths) {
+			activator.getImageRegistry().put(path, new Image(Display.getDefault(), 16, 16));
+		}
+	}
+
+	/** Shows the page in a wizard dialog, which the page's data binding support needs. */
+	static WizardDialog dialog(IWizardPage page) {
+		Wizard wizard = new Wizard() {
+			@Override
+			public boolean performFinish() {
+				return true;
+			}
+		};
+		wizard.addPage(page);
+		WizardDialog dialog = new WizardDialog(new Shell(Display.getDefault()), wizard);
+		dialog.create();
+		return dialog;
 	}
 
 	/** Runs the pending UI work for the given time. */

@@ -1,0 +1,68 @@
+package com.mitatro.pndstudio.od.dataprovider.usbms.ui.internal;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mitatro.pndstudio.connector.ConnectorFactory;
+import com.mitatro.pndstudio.connector.UsbMassStorageController;
+
+import java.io.File;
+
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Combo;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The USB mass storage wizard: offered only when enabled, its page finds the drive of a simulated
+ * controller and checks the connection to it.
+ */
+public class UsbMassStorageWizardPageTest {
+
+	private static final File DRIVE = new File(System.getProperty("java.io.tmpdir"), "pnds-usbms-page-test");
+
+	@BeforeAll
+	public static void startBundles() {
+		PageFixture.display();
+		PageFixture.start(new com.mitatro.pndstudio.common.internal.Activator(), "com.mitatro.pndstudio.common");
+		com.mitatro.pndstudio.common.ui.internal.Activator commonUi = new com.mitatro.pndstudio.common.ui.internal.Activator();
+		PageFixture.start(commonUi, "com.mitatro.pndstudio.common.ui");
+		PageFixture.blankIcons(commonUi, "icons/refresh.gif");
+		PageFixture.start(new com.mitatro.pndstudio.wizard.ui.internal.Activator(), "com.mitatro.pndstudio.wizard.ui");
+		PageFixture.start(new Activator(), "com.mitatro.pndstudio.od.dataprovider.usbms.ui");
+	}
+
+	@Test
+	public void offeredOnlyWhenEnabled() {
+		try {
+			System.setProperty("pnds.usb.massstorage.enable", "false");
+			assertFalse(new UsbMassStorageWizardProvider().isActive());
+			System.setProperty("pnds.usb.massstorage.enable", "true");
+			assertTrue(new UsbMassStorageWizardProvider().isActive());
+		} finally {
+			System.clearProperty("pnds.usb.massstorage.enable");
+		}
+	}
+
+	@Test
+	public void findsTheSimulatedDriveAndChecksTheConnection() {
+		System.setProperty("pnds.simulated.controllers", "usbms:" + DRIVE.getPath());
+		UsbMassStorageWizardPage page = new UsbMassStorageWizardPage(
+				ConnectorFactory.eINSTANCE.createUsbMassStorageFieldBus());
+		WizardDialog dialog = PageFixture.dialog(page);
+		try {
+			PageFixture.dispatch(dialog.getShell().getDisplay(), 100);
+			Combo drives = PageFixture.find(dialog.getShell(), Combo.class, combo -> "Select the drive".equals(combo.getToolTipText()));
+			assertArrayEquals(new String[] { DRIVE.getAbsolutePath() }, drives.getItems());
+
+			UsbMassStorageController controller = (UsbMassStorageController) page.getController();
+			assertEquals("usbms:/", controller.getLocation());
+			assertEquals(DRIVE.getAbsolutePath(), controller.getPath());
+			assertTrue(page.testConnection());
+		} finally {
+			dialog.close();
+		}
+	}
+}
