@@ -60,6 +60,17 @@ public abstract class AbstractStatusGroup implements PriorityBasedExtension {
 
     protected abstract int getGroupOrderPriority();
 
+    /**
+     * Enables or disables the whole group with its children.
+     */
+    protected void setEnabled(final boolean enabled) {
+        if (enabled) {
+            enabler.enable();
+        } else {
+            enabler.disable();
+        }
+    }
+
     protected IDeviceService getDeviceService() {
         return deviceService;
     }

@@ -52,8 +52,8 @@ public class IntroLink extends Composite {
     HyperlinkGroup hyperlinkGroup = new HyperlinkGroup(getShell().getDisplay());
     hyperlinkGroup.add(imageHyperlink);
     hyperlinkGroup.setHyperlinkUnderlineMode(HyperlinkSettings.UNDERLINE_ALWAYS);
-
-    pack();
+    // Sized by the parent's layout: packing here, while the workbench defers layouts, left the
+    // link itself unlaid out (zero size) inside the native expand bar.
   }
 
   @Override

@@ -163,13 +163,13 @@ public class ActiveController {
     /**
      * Receives notification about changes of projects and refreshes the source provider.
      * 
-     * @param ecpProjectName
-     *            Name of the changed project
+     * @param controller
+     *            the controller that was set or unset
      */
     @Inject
     @Optional
     public void onProjectsChange(
-            @UIEventTopic("com/mitatro/pndstudio/wizard/project/*") String ecpProjectName) {
+            @UIEventTopic("com/mitatro/pndstudio/wizard/project/*") Controller controller) {
     	// Runs for events under the project topic. The cast requires that the provider registered
     	// for STATE is a WizardServiceState, or a ClassCastException is thrown.
     	WizardServiceState sourceProvider = (WizardServiceState) sourceProviderService

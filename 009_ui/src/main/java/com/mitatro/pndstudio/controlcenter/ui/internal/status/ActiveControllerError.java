@@ -3,8 +3,9 @@ package com.mitatro.pndstudio.controlcenter.ui.internal.status;
 import com.mitatro.pndstudio.common.ui.console.colors.ResourceRegistry;
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
-import com.mitatro.pndstudio.connector.model.can402states.ICan402State;
+import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.service.IDeviceService;
+import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineControl;
 import com.mitatro.pndstudio.controlcenter.ui.internal.Activator;
 import com.mitatro.pndstudio.workbench.logging.ILoggingService;
 
@@ -71,6 +72,9 @@ public class ActiveControllerError extends AbstractControllerStatus {
   
   @Inject
   private IDeviceService deviceService;
+
+  @Inject
+  private Can402StateMachineControl stateMachineControl;
 
   private Composite currentStatus;
 
@@ -184,12 +188,10 @@ public class ActiveControllerError extends AbstractControllerStatus {
     final Can402StateMachine stateMachine = controller.getStateMachine();
     // Each intermediate state on the path is switched in turn with its own timeout. Individual
     // failures are not checked here; only the final state decides success.
-    for (final ICan402State can402State : stateMachine.getPath(Can402StateMachine.Can402StateType.SwitchOnDisabled)) {
-      stateMachine.switchTo(can402State, TIMEOUT_SWITCH_TO_SDO_STATE);
-    }
+    stateMachineControl.switchThroughPath(Can402StateType.SWITCH_ON_DISABLED, TIMEOUT_SWITCH_TO_SDO_STATE);
 
     // On failure the user gets an error dialog and no status event is posted.
-    if (stateMachine.getCurrentState().getStateType() != Can402StateMachine.Can402StateType.SwitchOnDisabled) {
+    if (stateMachine.getCurrentState().getStateType() != Can402StateType.SWITCH_ON_DISABLED) {
       logger.log(Activator.warning(
           "Switching to state " + stateMachine.getCurrentState().getStateStringName() + " was not possible."));
       MessageDialog.openError(null, "Error",

@@ -4,10 +4,10 @@ import com.mitatro.pndstudio.common.PropertiesUtil;
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.ControllerStatus;
 import com.mitatro.pndstudio.connector.Operationmode;
-import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
+import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.model.can402states.ICan402State;
-import com.mitatro.pndstudio.connector.model.can402states.states.Unknown;
 import com.mitatro.pndstudio.connector.service.IDeviceService;
+import com.mitatro.pndstudio.connector.statemachine.StateMachineModelAccessor;
 import com.mitatro.pndstudio.controlcenter.ui.internal.Activator;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.workbench.logging.ILoggingService;
@@ -55,6 +55,9 @@ public class ActiveControllerMode extends AbstractControllerStatus {
   private IDeviceService deviceService;
 
   @Inject
+  private StateMachineModelAccessor stateMachineModelAccessor;
+
+  @Inject
   @Optional
   private void updateMode(@UIEventTopic("com/mitatro/pndstudio/wizard/mode/changed") final Controller controller) {
     // A focused combo is left alone so an incoming mode change does not overwrite a selection the
@@ -81,7 +84,7 @@ public class ActiveControllerMode extends AbstractControllerStatus {
   private void updateStatus(@UIEventTopic("com/mitatro/pndstudio/wizard/status/plain/changed") final Long newStatus) {
     // The mode cannot be changed while in "Operation enabled". With no controller the state is
     // Unknown, which leaves the combo enabled.
-    final boolean isOperationEnabled = Can402StateMachine.Can402StateType.OperationEnabled
+    final boolean isOperationEnabled = Can402StateType.OPERATION_ENABLED
         .equals(getCurrentState().getStateType());
 
     setEnabled(!isOperationEnabled);
@@ -194,7 +197,7 @@ public class ActiveControllerMode extends AbstractControllerStatus {
 
   private ICan402State getCurrentState() {
     if (!deviceService.getCurrentController().isPresent()) {
-      return new Unknown();
+      return stateMachineModelAccessor.getStateUnknown();
     }
 
     return ((Controller) deviceService.getCurrentController().get()).getStateMachine().getCurrentState();

@@ -2,7 +2,7 @@ package com.mitatro.pndstudio.controlcenter.ui.internal.part.group;
 
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine;
-import com.mitatro.pndstudio.connector.model.can402states.Can402StateMachine.Can402StateType;
+import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.model.can402states.ICan402State;
 import com.mitatro.pndstudio.controlcenter.Can402StateMachineControl;
 import com.mitatro.pndstudio.controlcenter.ui.AbstractStatusGroup;
@@ -13,13 +13,13 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import org.eclipse.core.databinding.DataBindingContext;
-import org.eclipse.core.databinding.beans.PojoProperties;
+import org.eclipse.core.databinding.beans.typed.PojoProperties;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.databinding.observable.value.SelectObservableValue;
 import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.e4.core.di.annotations.Optional;
 import org.eclipse.e4.ui.di.UIEventTopic;
-import org.eclipse.jface.databinding.swt.WidgetProperties;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.swt.SWT;
@@ -37,6 +37,8 @@ import org.eclipse.swt.widgets.Label;
 public class PowerStateMachine extends AbstractStatusGroup {
 
   private static final String STATE_TYPE_PROPERTY = "stateType";
+
+  private static final int GROUP_ORDER_PRIORITY = 1;
 
   @Inject
   private Can402StateMachineControl stateMachineUIControl;
@@ -76,7 +78,7 @@ public class PowerStateMachine extends AbstractStatusGroup {
     lblActiveControllerStatus.setText(getCurrentStateName());
 
     // In Fault only "Switch on disabled" stays selectable.
-    boolean isFault = Can402StateType.Fault.equals(stateType);
+    boolean isFault = Can402StateType.FAULT.equals(stateType);
 
     operationEnabled.setEnabled(!isFault);
     readyToSwitchOn.setEnabled(!isFault);
@@ -97,7 +99,7 @@ public class PowerStateMachine extends AbstractStatusGroup {
   }
 
   @Override
-  protected void createControls(Group groupComposite) {
+  protected void fillGroupContent(Group groupComposite) {
     GridLayout gridLayout = GridLayoutFactory.swtDefaults().numColumns(2).create();
     groupComposite.setLayout(gridLayout);
 
@@ -106,20 +108,20 @@ public class PowerStateMachine extends AbstractStatusGroup {
     Button switchedOnDisabled = new Button(groupComposite, SWT.RADIO);
     switchedOnDisabled.setText("1. Switch on disabled");
     doubleColumnGrid.applyTo(switchedOnDisabled);
-    buttonToState.put(switchedOnDisabled, Can402StateType.SwitchOnDisabled);
+    buttonToState.put(switchedOnDisabled, Can402StateType.SWITCH_ON_DISABLED);
 
     readyToSwitchOn = new Button(groupComposite, SWT.RADIO);
     readyToSwitchOn.setText("2. Ready to switch on");
     doubleColumnGrid.applyTo(readyToSwitchOn);
-    buttonToState.put(readyToSwitchOn, Can402StateType.ReadyToSwitchOn);
+    buttonToState.put(readyToSwitchOn, Can402StateType.READY_TO_SWITCH_ON);
 
     switchedOn = new Button(groupComposite, SWT.RADIO);
     switchedOn.setText("3. Switched on");
-    buttonToState.put(switchedOn, Can402StateType.SwitchedOn);
+    buttonToState.put(switchedOn, Can402StateType.SWITCHED_ON);
 
     operationEnabled = new Button(groupComposite, SWT.RADIO);
     operationEnabled.setText("4. Operation enabled");
-    buttonToState.put(operationEnabled, Can402StateType.OperationEnabled);
+    buttonToState.put(operationEnabled, Can402StateType.OPERATION_ENABLED);
 
     bindingContext = new DataBindingContext();
     // Each radio has a one-option SelectObservableValue, so selecting it sets stateType to its
@@ -141,7 +143,14 @@ public class PowerStateMachine extends AbstractStatusGroup {
 
     groupComposite.setText("Power state machine");
 
-    setEnabled(getDeviceService().isControllerConnected());
+    // The group starts out disabled (AbstractStatusGroup hands it to its enabler only after this
+    // method); the project set and unset events enable and disable it.
+  }
+
+  @Override
+  protected int getGroupOrderPriority() {
+    // Right below the status group.
+    return GROUP_ORDER_PRIORITY;
   }
 
   private java.util.Optional<Can402StateMachine> getStateMachine() {
@@ -162,9 +171,9 @@ public class PowerStateMachine extends AbstractStatusGroup {
 
   private void bindRadioButton(DataBindingContext dbc, Button button, Can402StateType type) {
     SelectObservableValue<Can402StateType> buttonsObsVal = new SelectObservableValue<>(type.getClass());
-    IObservableValue<Boolean> defaultObsVal = WidgetProperties.selection().observe(button);
+    IObservableValue<Boolean> defaultObsVal = WidgetProperties.buttonSelection().observe(button);
     buttonsObsVal.addOption(type, defaultObsVal);
-    IObservableValue<Can402StateType> dataObsVal = PojoProperties.value(STATE_TYPE_PROPERTY).observe(this);
+    IObservableValue<Can402StateType> dataObsVal = PojoProperties.value(STATE_TYPE_PROPERTY, Can402StateType.class).observe(this);
     dbc.bindValue(buttonsObsVal, dataObsVal);
   }
 
