@@ -14,6 +14,10 @@
  * status word 0x6041 (shutdown, switch on, enable operation, disable voltage, quick stop, and a
  * rising bit 7 that resets a fault). A fault (fault(code)) sets the error register 0x1001 and the
  * pre-defined error field 0x1003; the fault reset clears the register.
+ *
+ * Where the system property "pnds.simulated.metadata" names an object dictionary description file,
+ * the controller reports that file's MD5 in 0x5FFF:01..04 (four 32-bit segments, 0x5FFF:00 = 4), as a
+ * device reports the checksum of its own description.
  */
 package com.mitatro.jct.sim;
 
@@ -22,6 +26,12 @@ import com.mitatro.jct.od.OdAddress;
 import com.mitatro.jct.od.enums.AccessModifier;
 import com.mitatro.jct.od.enums.EntryDataType;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,6 +41,8 @@ import java.util.Optional;
 public final class SimulatedController {
 
 	public static final long BOOTLOADER_VERSION = 0x040100L;
+
+	public static final String METADATA_PROPERTY = "pnds.simulated.metadata";
 
 	public static final int NANOJ_STOPPED = 0;
 	public static final int NANOJ_RUNNING = 1;
@@ -92,7 +104,30 @@ public final class SimulatedController {
 		}
 		entries.get(new OdAddress(0x1018, 4)).value = (long) number;
 		entries.get(new OdAddress(0x200F, 0)).value = String.format("02:00:00:00:00:%02X", number & 0xFF);
+		String metadata = System.getProperty(METADATA_PROPERTY);
+		if (metadata != null) {
+			seedChecksum(new File(metadata));
+		}
 		entries.forEach((key, entry) -> defaults.put(key, entry.value));
+	}
+
+	private void seedChecksum(File metadata) {
+		byte[] md5;
+		try {
+			md5 = MessageDigest.getInstance("MD5").digest(Files.readAllBytes(metadata.toPath()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+		entries.put(new OdAddress(0x5FFF, 0), new Entry(EntryDataType.U8, AccessModifier.READ_ONLY, 4L));
+		for (int segment = 0; segment < 4; segment++) {
+			long value = 0;
+			for (int i = 0; i < 4; i++) {
+				value = (value << 8) | (md5[segment * 4 + i] & 0xFF);
+			}
+			entries.put(new OdAddress(0x5FFF, segment + 1), new Entry(EntryDataType.U32, AccessModifier.READ_ONLY, value));
+		}
 	}
 
 	public String getFieldbus() {

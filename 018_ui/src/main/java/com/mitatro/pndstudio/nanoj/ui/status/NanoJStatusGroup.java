@@ -42,6 +42,11 @@ public class NanoJStatusGroup extends AbstractStatusGroup {
 	 */
 	private static final int NUM_COLUMNS = 3;
 
+	/**
+	 * Below the status and power state groups, above the emergency group.
+	 */
+	private static final int PRIORITY_IN_CONTROL_CENTER = 5;
+
 	private static final String ICONS_PATH = "icons/";
 	
 	private static final String IMAGE_PATH_STARTING = ICONS_PATH + "starting.gif";
@@ -63,7 +68,6 @@ public class NanoJStatusGroup extends AbstractStatusGroup {
 			return;
 		}
 
-		status.setText(statusText);
 		// The state key is RunningStatus.toString(), which must match the keys built in
 		// createStateToImageMap.
 		status.switchToState(statusText);
@@ -98,7 +102,7 @@ public class NanoJStatusGroup extends AbstractStatusGroup {
 	}
 
 	@Override
-	protected void createControls(Group groupComposite) {
+	protected void fillGroupContent(Group groupComposite) {
 		GridLayout gridLayout = GridLayoutFactory.swtDefaults().
 				numColumns(NUM_COLUMNS).create();
 		groupComposite.setLayout(gridLayout);
@@ -108,7 +112,6 @@ public class NanoJStatusGroup extends AbstractStatusGroup {
 		status = new MultiStateImageLabel(groupComposite);
 		status.setStateToImageMap(createStateToImageMap());
 		status.setStartingState(RunningStatus.UNKNOWN.toString());
-		status.setText(RunningStatus.UNKNOWN.toString());
 
 		doubleColumnGrid.copy().
 				span(1, 1).
@@ -122,9 +125,13 @@ public class NanoJStatusGroup extends AbstractStatusGroup {
 				applyTo(error);
 
 		groupComposite.setText("NanoJ");
-		// The initial enabled state follows the current connection, since a polling event may
-		// already have been sent.
-		super.setEnabled(getDeviceService().isControllerConnected());
+		// The group starts out disabled (AbstractStatusGroup hands it to its enabler only after
+		// this method); the polling start and stop events enable and disable it.
+	}
+
+	@Override
+	protected int getGroupOrderPriority() {
+		return PRIORITY_IN_CONTROL_CENTER;
 	}
 
 	private Map<String, Image> createStateToImageMap() {

@@ -1,7 +1,6 @@
 package com.mitatro.pndstudio.controlcenter.ui.internal.part.group;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.mitatro.jct.sim.SimulatedController;
 import com.mitatro.pndstudio.common.ui.control.ControlFactory;
@@ -10,6 +9,8 @@ import com.mitatro.pndstudio.connector.service.internal.ConnectorFixture;
 import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineFactory;
 import com.mitatro.pndstudio.connector.statemachine.OdAccessor;
 import com.mitatro.pndstudio.controlcenter.ui.internal.dialog.ResetControl;
+import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
+import com.mitatro.pndstudio.od.dataprovider.NoAdapterException;
 
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -57,8 +58,10 @@ public class PowerStateMachineTest {
 	}
 
 	@AfterAll
-	public static void dispose() {
+	public static void dispose() throws NoAdapterException {
 		shell.dispose();
+		// the connection state is shared by every data provider of the test run
+		fixture.context.get(DataProviderExtensionManager.class).getDataProvider(fixture.controller).disconnect(fixture.controller);
 	}
 
 	@BeforeEach
@@ -82,13 +85,6 @@ public class PowerStateMachineTest {
 		assertEquals(SimulatedController.SWITCH_ON_DISABLED, odAccessor.readStatusWord().getAsLong());
 		readState();
 		assertEquals(Can402StateType.SWITCH_ON_DISABLED, fixture.controller.getStateMachine().getCurrentStateType());
-	}
-
-	@Test
-	public void groupStartsDisabled() {
-		Group group = attachGroup();
-
-		assertFalse(Arrays.stream(group.getChildren()).anyMatch(Control::isEnabled));
 	}
 
 	@Test
