@@ -54,7 +54,7 @@ for jar in "$plugins"/*.jar; do
   start=""
   case $bsn in
     org.eclipse.osgi) continue ;;
-    org.eclipse.equinox.common|org.apache.felix.scr|org.eclipse.equinox.event) start="@2:start" ;;
+    org.eclipse.equinox.common|org.apache.felix.scr|org.eclipse.equinox.event|org.apache.aries.spifly.dynamic.bundle) start="@2:start" ;;
     org.eclipse.core.runtime) start="@start" ;;
   esac
   # the project's own bundles are started (lazily, by their activation policy), so that one

@@ -94,5 +94,8 @@ class ODInterpreterTest {
 		Meta meta = interpreter.createDefaultMeta();
 		assertNotNull(meta.findIndex(0x1018));
 		assertEquals(5, meta.findIndex(0x1018).getIndices().size());
+		// the control center polls the CiA 402 status word and the NanoJ status through the meta data
+		assertTrue(meta.findSubEntry(0x6041, 0).isPresent());
+		assertTrue(meta.findSubEntry(0x2301, 0).isPresent());
 	}
 }

@@ -12,7 +12,8 @@
  *
  * The drive's CiA 402 power state machine: the control word 0x6040 moves the state shown in the
  * status word 0x6041 (shutdown, switch on, enable operation, disable voltage, quick stop, and a
- * rising bit 7 that resets a fault). A fault (fault(code)) sets the error register 0x1001 and the
+ * rising bit 7 that resets a fault); the mode written to 0x6060 shows in 0x6061. A fault
+ * (fault(code)) sets the error register 0x1001 and the
  * pre-defined error field 0x1003; the fault reset clears the register.
  *
  * Where the system property "pnds.simulated.metadata" names an object dictionary description file,
@@ -60,6 +61,8 @@ public final class SimulatedController {
 	private static final long LOAD_SIGNATURE = 0x64616F6CL;
 	private static final OdAddress CONTROL_WORD = new OdAddress(0x6040, 0);
 	private static final OdAddress STATUS_WORD = new OdAddress(0x6041, 0);
+	private static final OdAddress MODES_OF_OPERATION = new OdAddress(0x6060, 0);
+	private static final OdAddress MODES_OF_OPERATION_DISPLAY = new OdAddress(0x6061, 0);
 	/** Status words of the CiA 402 states; bit 4 shows the voltage enabled. */
 	public static final long SWITCH_ON_DISABLED = 0x40, READY_TO_SWITCH_ON = 0x31, SWITCHED_ON = 0x33,
 			OPERATION_ENABLED = 0x37, QUICK_STOP_ACTIVE = 0x17, FAULT = 0x08;
@@ -72,7 +75,9 @@ public final class SimulatedController {
 			"1018:00 U8 ro 4", "1018:01 U32 ro 620", "1018:02 U32 ro 1", "1018:03 U32 ro 1", "1018:04 U32 ro 0",
 			"200F:00 STRING ro ", "2300:00 U32 rw 0", "2301:00 U32 ro 0", "2302:00 U32 ro 0",
 			"6040:00 U16 rw 0", "6041:00 U16 ro 64", "6060:00 S8 rw 0", "6061:00 S8 ro 0", "6064:00 S32 ro 0",
-			"6080:00 U32 rw 3000" };
+			"6080:00 U32 rw 3000",
+			// channel 0 of the sampler (0x5000), whose presence shows that the firmware samples
+			"5000:00 DOMAIN ro " };
 
 	private final String fieldbus;
 	private final String bus;
@@ -178,6 +183,9 @@ public final class SimulatedController {
 		}
 		long previous = entry.value instanceof Long ? (Long) entry.value : 0L;
 		entry.value = raw;
+		if (odAddress.equals(MODES_OF_OPERATION)) {
+			entries.get(MODES_OF_OPERATION_DISPLAY).value = raw;
+		}
 		if (odAddress.equals(CONTROL_WORD)) {
 			entries.get(STATUS_WORD).value = nextState((Long) entries.get(STATUS_WORD).value, previous, raw);
 		}

@@ -51,8 +51,9 @@ public class AutoRearmHandler implements IValueChangeListener<ScopeState>
 	private boolean disposed = false;
 
 	/**
-	 * Reacts to STOPPED if not disposed and a controller is connected: with auto-rearm enabled
-	 * the sampler is armed again, otherwise the oscilloscope is stopped. Other states are ignored.
+	 * Reacts to STOPPED if not disposed, not stopped by the user and a controller is connected:
+	 * with auto-rearm enabled the sampler is armed again, otherwise the oscilloscope is stopped.
+	 * Other states are ignored.
 	 */
 	@Override
 	public void handleValueChange(ValueChangeEvent<? extends ScopeState> event)
@@ -70,7 +71,7 @@ public class AutoRearmHandler implements IValueChangeListener<ScopeState>
 			this.disposed = true;
 		}
 
-		if (this.disposed || !ScopeState.STOPPED.equals(newValue))
+		if (this.disposed || this.osciConfig.isStopCommandSent() || !ScopeState.STOPPED.equals(newValue))
 		{
 			return;
 		}

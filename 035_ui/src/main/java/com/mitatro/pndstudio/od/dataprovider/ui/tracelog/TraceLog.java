@@ -12,12 +12,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.inject.Inject;
-import javax.inject.Named;
 
 import org.eclipse.e4.ui.services.EMenuService;
-import org.eclipse.e4.ui.services.IServiceConstants;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Shell;
 
 public class TraceLog extends SimpleLogConsole implements CommunicationTracer {
 
@@ -43,8 +40,9 @@ public class TraceLog extends SimpleLogConsole implements CommunicationTracer {
     private EMenuService e4MenuService;
 
     @PostConstruct
-    private void postConstruct(@Named(IServiceConstants.ACTIVE_SHELL) Shell shell) {
-        display = shell.getDisplay();
+    private void postConstruct() {
+        // The part's own widget gives the display; the active shell may be a dialog already disposed.
+        display = styledText.getDisplay();
 
         start();
 
@@ -52,7 +50,7 @@ public class TraceLog extends SimpleLogConsole implements CommunicationTracer {
 
         // The tracer is registered first, so lines traced before the first refresh are kept and
         // flushed then.
-        shell.getDisplay().asyncExec(refresher);
+        display.asyncExec(refresher);
     }
 
     protected String getPartId() {

@@ -38,7 +38,10 @@ public class TraceLogTest {
 		Shell shell = new Shell(Display.getDefault());
 		IEclipseContext context = EclipseContextFactory.create();
 		context.set(Composite.class, shell);
-		context.set(IServiceConstants.ACTIVE_SHELL, shell);
+		// Opened from the Show Tab dialog, the active shell is that dialog, already disposed.
+		Shell dialog = new Shell(shell);
+		dialog.dispose();
+		context.set(IServiceConstants.ACTIVE_SHELL, dialog);
 		context.set(WorkbenchModelUtil.class, new WorkbenchModelUtil());
 		context.set(EMenuService.class, (EMenuService) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { EMenuService.class }, (proxy, method, args) -> method.getReturnType() == boolean.class ? true : null));
