@@ -18,7 +18,8 @@
  *
  * Where the system property "pnds.simulated.metadata" names an object dictionary description file,
  * the controller reports that file's MD5 in 0x5FFF:01..04 (four 32-bit segments, 0x5FFF:00 = 4), as a
- * device reports the checksum of its own description.
+ * device reports the checksum of its own description. Where "pnds.simulated.fault" gives an error
+ * code (e.g. 0x2310), every simulated controller starts in Fault with that code.
  */
 package com.mitatro.jct.sim;
 
@@ -44,6 +45,8 @@ public final class SimulatedController {
 	public static final long BOOTLOADER_VERSION = 0x040100L;
 
 	public static final String METADATA_PROPERTY = "pnds.simulated.metadata";
+
+	public static final String FAULT_PROPERTY = "pnds.simulated.fault";
 
 	public static final int NANOJ_STOPPED = 0;
 	public static final int NANOJ_RUNNING = 1;
@@ -114,6 +117,10 @@ public final class SimulatedController {
 			seedChecksum(new File(metadata));
 		}
 		entries.forEach((key, entry) -> defaults.put(key, entry.value));
+		String fault = System.getProperty(FAULT_PROPERTY);
+		if (fault != null) {
+			fault(Long.decode(fault));
+		}
 	}
 
 	private void seedChecksum(File metadata) {
