@@ -40,6 +40,8 @@ public abstract class AbstractStatusGroup implements PriorityBasedExtension {
     @PostConstruct
     private Composite create(final Composite parent) {
         final Group rootComposite = new Group(parent, SWT.NONE);
+        // The injector holds this group (and its enabler) only weakly; the widget keeps it alive.
+        rootComposite.setData(this);
 
         fillGroupContent(rootComposite);
 

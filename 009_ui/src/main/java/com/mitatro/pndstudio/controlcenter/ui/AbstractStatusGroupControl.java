@@ -24,6 +24,9 @@ public abstract class AbstractStatusGroupControl implements PriorityBasedExtensi
     private void create(final Composite statusGroup) {
         // The injected composite must be a Group, or this cast throws ClassCastException.
         final Composite controlComposite = controlCreator.createControlComposite((Group) statusGroup);
+        // The injector holds this control only weakly; its composite keeps it, and so its event
+        // methods, alive.
+        controlComposite.setData(this);
 
         fillContentToComposite(controlComposite);
     }

@@ -41,6 +41,8 @@ public class OscilloscopeItemProviderAdapterFactory extends OscilloscopeAdapterF
 
 	protected TimeBaseItemProvider timeBaseItemProvider;
 
+	protected SamplerConfigurationGroupItemProvider samplerConfigurationGroupItemProvider;
+
 	public OscilloscopeItemProviderAdapterFactory() {
 		supportedTypes.add(IEditingDomainItemProvider.class);
 		supportedTypes.add(IStructuredItemContentProvider.class);
@@ -75,6 +77,15 @@ public class OscilloscopeItemProviderAdapterFactory extends OscilloscopeAdapterF
 		}
 
 		return timeBaseItemProvider;
+	}
+
+	@Override
+	public Adapter createSamplerConfigurationGroupAdapter() {
+		if (samplerConfigurationGroupItemProvider == null) {
+			samplerConfigurationGroupItemProvider = new SamplerConfigurationGroupItemProvider(this);
+		}
+
+		return samplerConfigurationGroupItemProvider;
 	}
 
 	@Override
@@ -136,6 +147,8 @@ public class OscilloscopeItemProviderAdapterFactory extends OscilloscopeAdapterF
 			channelConfigurationItemProvider.dispose();
 		if (timeBaseItemProvider != null)
 			timeBaseItemProvider.dispose();
+		if (samplerConfigurationGroupItemProvider != null)
+			samplerConfigurationGroupItemProvider.dispose();
 	}
 
 }

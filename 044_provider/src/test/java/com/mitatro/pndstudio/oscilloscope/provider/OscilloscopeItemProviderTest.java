@@ -10,6 +10,7 @@ import com.mitatro.pndstudio.oscilloscope.ChannelConfiguration;
 import com.mitatro.pndstudio.oscilloscope.OscilloscopeConfiguration;
 import com.mitatro.pndstudio.oscilloscope.OscilloscopeFactory;
 import com.mitatro.pndstudio.oscilloscope.OscilloscopePackage;
+import com.mitatro.pndstudio.oscilloscope.SamplerConfigurationGroup;
 import com.mitatro.pndstudio.oscilloscope.TimeBase;
 import com.mitatro.pndstudio.oscilloscope.TriggerCondition;
 
@@ -18,8 +19,11 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.ITableItemLabelProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
 
 class OscilloscopeItemProviderTest {
 
@@ -59,5 +63,17 @@ class OscilloscopeItemProviderTest {
 				.getPropertyDescriptor(timeBase, OscilloscopePackage.Literals.TIME_BASE__TRIGGER_START_CONDITION)
 				.getLabelProvider(timeBase);
 		assertEquals("Bit rising edge", conditionLabels.getText(TriggerCondition.ON_BIT_RISING_EDGE));
+	}
+
+	@Test
+	void groupsShowTheirNameAndTheirConfigurationsAsChildren() {
+		// the load dialog's tree: a group, under it the configurations it lists (not contains)
+		SamplerConfigurationGroup group = OscilloscopeFactory.eINSTANCE.createSamplerConfigurationGroup();
+		group.setName("Custom configurations");
+		OscilloscopeConfiguration config = OscilloscopeFactory.eINSTANCE.createOscilloscopeConfiguration();
+		group.getSamplerConfigurations().add(config);
+		ITreeItemContentProvider groupContent = (ITreeItemContentProvider) factory.adapt(group, ITreeItemContentProvider.class);
+		assertEquals("Custom configurations", ((IItemLabelProvider) groupContent).getText(group));
+		assertEquals(List.of(config), List.copyOf(groupContent.getChildren(group)));
 	}
 }

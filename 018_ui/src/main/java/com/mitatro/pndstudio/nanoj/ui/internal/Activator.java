@@ -8,6 +8,7 @@ import java.util.Optional;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.ui.ide.IDE;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -22,6 +23,9 @@ public class Activator extends AbstractUIPlugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		instance = Optional.of(this);
+		// The project tree (a navigator viewer) shows resources through the IDE's workbench
+		// adapters, which only the IDE's own advisor registers otherwise.
+		IDE.registerAdapters();
 	}
 
 	@Override

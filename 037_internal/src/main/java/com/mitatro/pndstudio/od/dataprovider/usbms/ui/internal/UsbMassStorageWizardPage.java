@@ -124,9 +124,11 @@ public class UsbMassStorageWizardPage extends AbstractConnectorWizardPage {
    @Override
    public void setVisible(boolean visible) {
       super.setVisible(visible);
-      // Rescans each time the page is shown or hidden, so drives plugged in after the page was
-      // created appear.
-      updateDriveListSync();
+      // Rescans each time the page is shown, so drives plugged in after the page was created
+      // appear. Not on hiding: the rescan selects the first drive and would replace the chosen one.
+      if (visible) {
+         updateDriveListSync();
+      }
    }
 
    private void updateDriveListSync() {

@@ -11,7 +11,9 @@ import com.mitatro.pndstudio.connector.UsbMassStorageController;
 import java.io.File;
 
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Event;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +24,7 @@ import org.junit.jupiter.api.Test;
 public class UsbMassStorageWizardPageTest {
 
 	private static final File DRIVE = new File(System.getProperty("java.io.tmpdir"), "pnds-usbms-page-test");
+	private static final File SECOND_DRIVE = new File(System.getProperty("java.io.tmpdir"), "pnds-usbms-page-test2");
 
 	@BeforeAll
 	public static void startBundles() {
@@ -48,14 +51,23 @@ public class UsbMassStorageWizardPageTest {
 
 	@Test
 	public void findsTheSimulatedDriveAndChecksTheConnection() {
-		System.setProperty("pnds.simulated.controllers", "usbms:" + DRIVE.getPath());
+		System.setProperty("pnds.simulated.controllers", "usbms:" + DRIVE.getPath() + ";usbms:" + SECOND_DRIVE.getPath());
 		UsbMassStorageWizardPage page = new UsbMassStorageWizardPage(
 				ConnectorFactory.eINSTANCE.createUsbMassStorageFieldBus());
 		WizardDialog dialog = PageFixture.dialog(page);
 		try {
 			PageFixture.dispatch(dialog.getShell().getDisplay(), 100);
 			Combo drives = PageFixture.find(dialog.getShell(), Combo.class, combo -> "Select the drive".equals(combo.getToolTipText()));
-			assertArrayEquals(new String[] { DRIVE.getAbsolutePath() }, drives.getItems());
+			assertArrayEquals(new String[] { DRIVE.getAbsolutePath(), SECOND_DRIVE.getAbsolutePath() }, drives.getItems());
+
+			// The chosen drive stays chosen when the wizard moves on to the next page.
+			drives.select(1);
+			drives.notifyListeners(SWT.Selection, new Event());
+			page.setVisible(false);
+			PageFixture.dispatch(dialog.getShell().getDisplay(), 100);
+			assertEquals(SECOND_DRIVE.getAbsolutePath(), ((UsbMassStorageController) page.getController()).getPath());
+			drives.select(0);
+			drives.notifyListeners(SWT.Selection, new Event());
 
 			UsbMassStorageController controller = (UsbMassStorageController) page.getController();
 			assertEquals("usbms:/", controller.getLocation());
