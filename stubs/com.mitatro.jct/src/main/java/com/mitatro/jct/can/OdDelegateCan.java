@@ -7,6 +7,6 @@ import com.mitatro.jct.sim.SimulatedControllers;
 public class OdDelegateCan extends OdDelegate {
 
 	public OdDelegateCan(CanAdapterProxy canAdapterProxy, int nodeId) {
-		super(() -> SimulatedControllers.require("can", canAdapterProxy.getSerial(), nodeId));
+		super(() -> SimulatedControllers.require("can", canAdapterProxy == null ? null : canAdapterProxy.getSerial(), nodeId));
 	}
 }
