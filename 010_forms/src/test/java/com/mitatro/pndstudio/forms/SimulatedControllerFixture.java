@@ -1,7 +1,5 @@
 package com.mitatro.pndstudio.forms;
 
-import com.mitatro.jct.ms.OdDelegateMassStorage;
-import com.mitatro.jct.od.OdDelegate;
 import com.mitatro.jct.sim.SimulatedControllers;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.Controller;
@@ -10,10 +8,10 @@ import com.mitatro.pndstudio.connector.service.IDisconnectorService;
 import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineFactory;
 import com.mitatro.pndstudio.hwmeta.IHwMetaService;
 import com.mitatro.pndstudio.od.compare.ICompareService;
-import com.mitatro.pndstudio.od.dataprovider.AbstractDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
+import com.mitatro.pndstudio.od.dataprovider.SimulatedDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.internal.service.ReadWriteServiceContextFunction;
 import com.mitatro.pndstudio.od.model.IODConverter;
 import com.mitatro.pndstudio.od.model.internal.ODConverterService;
@@ -150,20 +148,6 @@ final class SimulatedControllerFixture {
 			activator.start(null);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
-		}
-	}
-
-	/** The data provider of a simulated mass-storage controller at the folder of the location. */
-	public static class SimulatedDataProvider extends AbstractDataProvider {
-
-		@Override
-		protected OdDelegate createDelegate(Controller controller) {
-			return new OdDelegateMassStorage(new File(controller.getLocation().substring("usbms:".length())));
-		}
-
-		@Override
-		public String getConnectionErrorHint() {
-			return "No simulated controller at this folder.";
 		}
 	}
 }

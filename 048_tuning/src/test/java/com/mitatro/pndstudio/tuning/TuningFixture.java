@@ -1,7 +1,5 @@
 package com.mitatro.pndstudio.tuning;
 
-import com.mitatro.jct.ms.OdDelegateMassStorage;
-import com.mitatro.jct.od.OdDelegate;
 import com.mitatro.jct.sim.SimulatedController;
 import com.mitatro.jct.sim.SimulatedControllers;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
@@ -10,11 +8,11 @@ import com.mitatro.pndstudio.connector.SubIndexProvider;
 import com.mitatro.pndstudio.connector.service.IDeviceService;
 import com.mitatro.pndstudio.hwmeta.IHwMetaService;
 import com.mitatro.pndstudio.od.compare.ICompareService;
-import com.mitatro.pndstudio.od.dataprovider.AbstractDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.INanoJControlService;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
+import com.mitatro.pndstudio.od.dataprovider.SimulatedDataProvider;
 import com.mitatro.pndstudio.od.dataprovider.internal.ConnectionTracker;
 import com.mitatro.pndstudio.od.dataprovider.internal.service.NanoJControlServiceContextFunction;
 import com.mitatro.pndstudio.od.dataprovider.internal.service.ReadWriteServiceContextFunction;
@@ -218,19 +216,5 @@ public final class TuningFixture {
 				default -> null;
 				}));
 		activator.start(null);
-	}
-
-	/** The data provider of a simulated mass-storage controller at the folder of the location. */
-	public static class SimulatedDataProvider extends AbstractDataProvider {
-
-		@Override
-		protected OdDelegate createDelegate(Controller controller) {
-			return new OdDelegateMassStorage(new File(controller.getLocation().substring("usbms:".length())));
-		}
-
-		@Override
-		public String getConnectionErrorHint() {
-			return "No simulated controller at this folder.";
-		}
 	}
 }

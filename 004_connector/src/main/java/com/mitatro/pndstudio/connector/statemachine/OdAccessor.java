@@ -1,5 +1,6 @@
 package com.mitatro.pndstudio.connector.statemachine;
 
+import com.mitatro.pndstudio.connector.Can402StateMachineFactory;
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.internal.Activator;
 import com.mitatro.pndstudio.connector.service.IDeviceService;
@@ -13,6 +14,7 @@ import java.util.concurrent.TimeoutException;
 import javax.inject.Inject;
 
 import org.eclipse.e4.core.di.annotations.Creatable;
+import org.eclipse.e4.core.services.events.IEventBroker;
 
 /**
  * The accessor reads or writes the control and status word.
@@ -30,6 +32,9 @@ public class OdAccessor {
 	@Inject
 	private ILoggingService logger;
 
+	@Inject
+	private IEventBroker broker;
+
 	/**
 	 * Reads the status word.
 	 *
@@ -37,8 +42,11 @@ public class OdAccessor {
 	 */
 	public OptionalLong readStatusWord() {
 		// 24641 (0x6041) is the status word index. Can402StateMachineControl filters change events
-		// by the same number.
-		return read(24641);
+		// by the same number. Each value read is posted, as the state machine hook did, for the
+		// power state group.
+		final OptionalLong statusWord = read(24641);
+		statusWord.ifPresent(value -> this.broker.post(Can402StateMachineFactory.WIZARD_TOPIC_STATUS_PLAIN, value));
+		return statusWord;
 	}
 
 	/**

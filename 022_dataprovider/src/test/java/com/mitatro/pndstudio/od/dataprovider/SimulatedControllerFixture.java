@@ -1,7 +1,5 @@
 package com.mitatro.pndstudio.od.dataprovider;
 
-import com.mitatro.jct.ms.OdDelegateMassStorage;
-import com.mitatro.jct.od.OdDelegate;
 import com.mitatro.jct.sim.SimulatedControllers;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.Controller;
@@ -153,22 +151,6 @@ final class SimulatedControllerFixture {
 					}
 					return method.getReturnType() == boolean.class ? false : null;
 				});
-	}
-
-	/**
-	 * The data provider of a simulated mass-storage controller at the folder of the location.
-	 */
-	public static class SimulatedDataProvider extends AbstractDataProvider {
-
-		@Override
-		protected OdDelegate createDelegate(Controller controller) {
-			return new OdDelegateMassStorage(new File(controller.getLocation().substring("usbms:".length())));
-		}
-
-		@Override
-		public String getConnectionErrorHint() {
-			return "No simulated controller at this folder.";
-		}
 	}
 
 	private class RecordingLog implements ILoggingService {

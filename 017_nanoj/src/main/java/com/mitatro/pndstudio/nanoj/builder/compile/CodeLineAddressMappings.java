@@ -49,9 +49,9 @@ public class CodeLineAddressMappings {
 
 	/**
 	 * Matches a decoded line entry: file name, line number and hexadecimal
-	 * address.
+	 * address, followed by the view and statement columns where readelf prints them.
 	 */
-	private final static Pattern mappingPattern = Pattern.compile("^\\S+\\s+(\\d+)\\s+0x(\\p{XDigit}+)$"); //$NON-NLS-1$
+	private final static Pattern mappingPattern = Pattern.compile("^\\S+\\s+(\\d+)\\s+0x(\\p{XDigit}+)(\\s.*)?$"); //$NON-NLS-1$
 	private final IProject project;
 	private final FileList list;
 	/**

@@ -65,7 +65,7 @@ public class ElfSubprogram extends ElfElement {
 
 	public @Nullable ElfVariable findVariable(String name) {
 		for (ElfVariable p : variables) {
-			if (p.getName().equals(name)) {
+			if (name.equals(p.getName())) {
 				return p;
 			}
 		}

@@ -2,6 +2,7 @@ package com.mitatro.pndstudio.nanoj.builder.compile;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -12,6 +13,7 @@ import com.mitatro.pndstudio.nanoj.builder.mapping.MappingGeneratorBuilder;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -82,6 +84,10 @@ class CompileCodeBuilderTest {
 		assertTrue(ElfInfoParser.parse(p.project).getSubPrograms().stream().anyMatch(s -> "user".equals(s.getName())));
 		assertTrue(FileUtil.getMapFile(p.project).getName().endsWith(".map") && FileUtil.getMapFile(p.project).exists());
 		assertTrue(Files.readString(FileUtil.getLinesFile(p.project).toPath()).contains("vmmcode.cpp"));
+		// breakpoints and the debugger find the code of a source line through the decoded lines
+		try (InputStream lines = Files.newInputStream(FileUtil.getLinesFile(p.project).toPath())) {
+			assertNotEquals(0, CodeLineAddressMappings.parse(p.project, lines).getAddress(new File(p.dir, "vmmcode.cpp"), 9));
+		}
 	}
 
 	@Test

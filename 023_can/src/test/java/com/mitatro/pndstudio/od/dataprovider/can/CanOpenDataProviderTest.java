@@ -14,6 +14,7 @@ import com.mitatro.pndstudio.connector.CANController;
 import com.mitatro.pndstudio.connector.CanAdapterType;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
+import com.mitatro.pndstudio.od.dataprovider.RegisteredProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.TestConnectionException;
 import com.mitatro.pndstudio.od.dataprovider.can.internal.Activator;
 
@@ -30,12 +31,12 @@ import org.junit.jupiter.api.Test;
  */
 public class CanOpenDataProviderTest {
 
-	private static ProviderFixture fixture;
+	private static RegisteredProviderFixture fixture;
 
 	@BeforeAll
 	public static void setUp() throws Exception {
-		fixture = new ProviderFixture("can:ixxat/SIMCAN1@3;can:ixxat/SIMCAN1@5");
-		ProviderFixture.started(new Activator(), "com.mitatro.pndstudio.od.dataprovider.can");
+		fixture = new RegisteredProviderFixture("can:ixxat/SIMCAN1@3;can:ixxat/SIMCAN1@5");
+		RegisteredProviderFixture.started(new Activator(), "com.mitatro.pndstudio.od.dataprovider.can");
 	}
 
 	/**

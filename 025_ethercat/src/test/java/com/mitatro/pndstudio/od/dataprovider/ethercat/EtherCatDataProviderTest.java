@@ -13,6 +13,7 @@ import com.mitatro.jct.sim.SimulatedControllers;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.EtherCatController;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
+import com.mitatro.pndstudio.od.dataprovider.RegisteredProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.ethercat.internal.Activator;
 
 import java.util.List;
@@ -26,12 +27,12 @@ import org.junit.jupiter.api.Test;
  */
 public class EtherCatDataProviderTest {
 
-	private static ProviderFixture fixture;
+	private static RegisteredProviderFixture fixture;
 
 	@BeforeAll
 	public static void setUp() throws Exception {
-		fixture = new ProviderFixture("ethercat:simeth0@1;ethercat:simeth0@2");
-		ProviderFixture.started(new Activator(), "com.mitatro.pndstudio.od.dataprovider.ethercat");
+		fixture = new RegisteredProviderFixture("ethercat:simeth0@1;ethercat:simeth0@2");
+		RegisteredProviderFixture.started(new Activator(), "com.mitatro.pndstudio.od.dataprovider.ethercat");
 	}
 
 	/**

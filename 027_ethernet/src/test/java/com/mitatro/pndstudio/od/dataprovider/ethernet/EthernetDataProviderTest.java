@@ -10,6 +10,7 @@ import com.mitatro.jct.sim.SimulatedControllers;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.EthernetController;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
+import com.mitatro.pndstudio.od.dataprovider.RegisteredProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.TestConnectionException;
 import com.mitatro.pndstudio.od.dataprovider.ethernet.internal.Activator;
 
@@ -23,14 +24,14 @@ import org.junit.jupiter.api.Test;
  */
 public class EthernetDataProviderTest {
 
-	private static ProviderFixture fixture;
+	private static RegisteredProviderFixture fixture;
 
 	@BeforeAll
 	public static void setUp() throws Exception {
-		fixture = new ProviderFixture("http:192.0.2.10");
+		fixture = new RegisteredProviderFixture("http:192.0.2.10");
 		// the provider asks the running activator for the log service when it is made; the
 		// injection context hands on the log service afterwards
-		ProviderFixture.started(new Activator() {
+		RegisteredProviderFixture.started(new Activator() {
 			@Override
 			public <T> T getActiveService(Class<T> serviceClass) {
 				return null;

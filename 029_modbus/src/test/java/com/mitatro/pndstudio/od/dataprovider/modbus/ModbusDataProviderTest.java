@@ -9,6 +9,7 @@ import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.ModbusController;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.od.dataprovider.NoConnectionException;
+import com.mitatro.pndstudio.od.dataprovider.ProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.modbus.internal.Activator;
 
 import org.eclipse.core.runtime.IStatus;

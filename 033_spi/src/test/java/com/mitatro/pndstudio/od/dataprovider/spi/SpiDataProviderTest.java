@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.SpiController;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
+import com.mitatro.pndstudio.od.dataprovider.ProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.spi.internal.Activator;
 
 import org.eclipse.core.runtime.IStatus;

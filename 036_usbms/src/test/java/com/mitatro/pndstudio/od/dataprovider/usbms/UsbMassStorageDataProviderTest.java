@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.UsbMassStorageController;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
+import com.mitatro.pndstudio.od.dataprovider.ProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.usbms.internal.Activator;
 
 import java.io.File;

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.ModbusTcpController;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
+import com.mitatro.pndstudio.od.dataprovider.ProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.TestConnectionException;
 import com.mitatro.pndstudio.od.dataprovider.modbus.tcp.internal.Activator;
 

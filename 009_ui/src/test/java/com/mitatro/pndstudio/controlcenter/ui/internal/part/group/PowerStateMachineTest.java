@@ -9,13 +9,16 @@ import com.mitatro.pndstudio.connector.service.internal.ConnectorFixture;
 import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineFactory;
 import com.mitatro.pndstudio.connector.statemachine.OdAccessor;
 import com.mitatro.pndstudio.controlcenter.ui.internal.dialog.ResetControl;
+import com.mitatro.pndstudio.controlcenter.ui.internal.status.UIEventTopics;
 import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
 import com.mitatro.pndstudio.od.dataprovider.NoAdapterException;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.eclipse.core.databinding.observable.Realm;
+import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -48,6 +51,13 @@ public class PowerStateMachineTest {
 	@BeforeAll
 	public static void connect() {
 		fixture = new ConnectorFixture("pnds-test-controlcenter");
+		// events reach the @UIEventTopic methods later on the display's thread, as in the workbench
+		UIEventTopics events = UIEventTopics.install();
+		fixture.context.set(IEventBroker.class, (IEventBroker) Proxy.newProxyInstance(IEventBroker.class.getClassLoader(),
+				new Class<?>[] { IEventBroker.class }, (proxy, method, args) -> {
+					Display.getDefault().asyncExec(() -> events.post((String) args[0], args[1]));
+					return true;
+				}));
 		fixture.connect();
 		// as ConnectorService does after connecting
 		fixture.controller.setStateMachine(fixture.make(Can402StateMachineFactory.class).createDefaultCan402StateMachine());
@@ -85,6 +95,17 @@ public class PowerStateMachineTest {
 		assertEquals(SimulatedController.SWITCH_ON_DISABLED, odAccessor.readStatusWord().getAsLong());
 		readState();
 		assertEquals(Can402StateType.SWITCH_ON_DISABLED, fixture.controller.getStateMachine().getCurrentStateType());
+	}
+
+	@Test
+	public void aRadioSwitchesAgainOnceTheStateIsShown() {
+		Group group = attachGroup();
+
+		select(group, "3. Switched on");
+		select(group, "1. Switch on disabled");
+		select(group, "3. Switched on");
+
+		assertEquals(SimulatedController.SWITCHED_ON, odAccessor.readStatusWord().getAsLong());
 	}
 
 	@Test
@@ -126,6 +147,9 @@ public class PowerStateMachineTest {
 				radio.setSelection(radio == target);
 				radio.notifyListeners(SWT.Selection, null);
 			}
+		}
+		while (group.getDisplay().readAndDispatch()) {
+			// the events posted while switching
 		}
 	}
 

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mitatro.pndstudio.connector.CANController;
 import com.mitatro.pndstudio.connector.FieldbusType;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
+import com.mitatro.pndstudio.od.dataprovider.RegisteredProviderFixture;
 import com.mitatro.pndstudio.od.dataprovider.can.ui.converter.BaudrateConverter;
 import com.mitatro.pndstudio.od.dataprovider.can.ui.converter.BaudrateToSelectionConverter;
 import com.mitatro.pndstudio.od.dataprovider.can.ui.validator.BaudrateValidator;
@@ -38,22 +39,22 @@ import org.junit.jupiter.api.Test;
  */
 public class CanWizardPageTest {
 
-	private static ProviderFixture fixture;
+	private static RegisteredProviderFixture fixture;
 	private static Shell shell;
 
 	@BeforeAll
 	public static void setUp() throws Exception {
 		shell = new Shell(Display.getDefault());
-		fixture = new ProviderFixture("can:ixxat/SIMCAN1@3;can:ixxat/SIMCAN1@5");
-		ProviderFixture.started(new com.mitatro.pndstudio.od.dataprovider.can.internal.Activator(),
+		fixture = new RegisteredProviderFixture("can:ixxat/SIMCAN1@3;can:ixxat/SIMCAN1@5");
+		RegisteredProviderFixture.started(new com.mitatro.pndstudio.od.dataprovider.can.internal.Activator(),
 				"com.mitatro.pndstudio.od.dataprovider.can");
-		ProviderFixture.started(new Activator(), "com.mitatro.pndstudio.od.dataprovider.can.ui");
+		RegisteredProviderFixture.started(new Activator(), "com.mitatro.pndstudio.od.dataprovider.can.ui");
 		com.mitatro.pndstudio.common.ui.internal.Activator commonUi = new com.mitatro.pndstudio.common.ui.internal.Activator();
-		ProviderFixture.started(commonUi, "com.mitatro.pndstudio.common.ui");
+		RegisteredProviderFixture.started(commonUi, "com.mitatro.pndstudio.common.ui");
 		// plain classpath: no platform:/plugin/ URLs, so the refresh icon is put in the registry beforehand
 		commonUi.getImageRegistry().put("icons/refresh.gif", new Image(Display.getDefault(), 16, 16));
 		// the wizard pages ask the running wizard activator for the log service
-		ProviderFixture.started(new com.mitatro.pndstudio.wizard.ui.internal.Activator() {
+		RegisteredProviderFixture.started(new com.mitatro.pndstudio.wizard.ui.internal.Activator() {
 			@Override
 			public <T> T getActiveService(Class<T> clazz) {
 				return fixture.context.get(clazz);

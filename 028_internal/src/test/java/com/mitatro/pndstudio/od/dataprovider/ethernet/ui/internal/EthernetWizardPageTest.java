@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.mitatro.pndstudio.connector.EthernetController;
 import com.mitatro.pndstudio.connector.FieldbusType;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
+import com.mitatro.pndstudio.od.dataprovider.RegisteredProviderFixture;
 import com.mitatro.pndstudio.wizard.ui.AbstractWizardProvider;
 import com.mitatro.pndstudio.wizard.ui.WizardState;
 
@@ -32,31 +33,31 @@ import org.junit.jupiter.api.Test;
  */
 public class EthernetWizardPageTest {
 
-	private static ProviderFixture fixture;
+	private static RegisteredProviderFixture fixture;
 	private static Shell shell;
 
 	@BeforeAll
 	public static void setUp() throws Exception {
 		shell = new Shell(Display.getDefault());
-		fixture = new ProviderFixture("http:192.0.2.10");
-		ProviderFixture.started(new com.mitatro.pndstudio.od.dataprovider.ethernet.internal.Activator() {
+		fixture = new RegisteredProviderFixture("http:192.0.2.10");
+		RegisteredProviderFixture.started(new com.mitatro.pndstudio.od.dataprovider.ethernet.internal.Activator() {
 			@Override
 			public <T> T getActiveService(Class<T> clazz) {
 				return fixture.context.get(clazz);
 			}
 		}, "com.mitatro.pndstudio.od.dataprovider.ethernet");
 		com.mitatro.pndstudio.common.ui.internal.Activator commonUi = new com.mitatro.pndstudio.common.ui.internal.Activator();
-		ProviderFixture.started(commonUi, "com.mitatro.pndstudio.common.ui");
+		RegisteredProviderFixture.started(commonUi, "com.mitatro.pndstudio.common.ui");
 		// plain classpath: no platform:/plugin/ URLs, so the refresh icon is put in the registry beforehand
 		commonUi.getImageRegistry().put("icons/refresh.gif", new Image(Display.getDefault(), 16, 16));
 		// the wizard pages ask the running wizard activator for the log service
-		ProviderFixture.started(new com.mitatro.pndstudio.wizard.ui.internal.Activator() {
+		RegisteredProviderFixture.started(new com.mitatro.pndstudio.wizard.ui.internal.Activator() {
 			@Override
 			public <T> T getActiveService(Class<T> clazz) {
 				return fixture.context.get(clazz);
 			}
 		}, "com.mitatro.pndstudio.wizard.ui");
-		ProviderFixture.started(new com.mitatro.pndstudio.wizard.internal.Activator() {
+		RegisteredProviderFixture.started(new com.mitatro.pndstudio.wizard.internal.Activator() {
 			@Override
 			public <T> T getActiveService(Class<T> clazz) {
 				return fixture.context.get(clazz);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.SpiController;
+import com.mitatro.pndstudio.wizard.ui.PageFixture;
 
 import org.eclipse.jface.wizard.WizardDialog;
 import org.junit.jupiter.api.BeforeAll;

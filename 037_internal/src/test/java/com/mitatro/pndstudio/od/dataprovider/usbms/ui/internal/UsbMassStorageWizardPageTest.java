@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.UsbMassStorageController;
+import com.mitatro.pndstudio.wizard.ui.PageFixture;
 
 import java.io.File;
 

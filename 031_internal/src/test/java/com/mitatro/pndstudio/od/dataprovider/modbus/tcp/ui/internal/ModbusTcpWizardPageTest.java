@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.mitatro.pndstudio.connector.ConnectorFactory;
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.ModbusTcpFieldBus;
+import com.mitatro.pndstudio.wizard.ui.PageFixture;
 
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;

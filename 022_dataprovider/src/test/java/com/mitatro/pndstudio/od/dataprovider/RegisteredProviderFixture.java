@@ -1,11 +1,8 @@
-package com.mitatro.pndstudio.od.dataprovider.ethernet.ui.internal;
+package com.mitatro.pndstudio.od.dataprovider;
 
 import com.mitatro.jct.sim.SimulatedControllers;
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.hwmeta.IHwMetaService;
-import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
-import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
-import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.od.model.IODConverter;
 import com.mitatro.pndstudio.od.model.internal.ODConverterService;
 import com.mitatro.pndstudio.workbench.logging.ILoggingService;
@@ -31,21 +28,23 @@ import org.osgi.framework.Bundle;
 
 /**
  * Joins a data provider as the program does, on the plain classpath: an extension registry holds
- * the plugin.xml files of the data-provider and wizard bundles, the Ethernet data provider and this part, the data-provider extension
- * manager picks the provider by the scheme of the controller's location and injects it from an
- * injection context. The services of other bundles are minimal replacements: a recording log, a
- * product-name lookup and a read/write service that the tests do not reach.
+ * the plugin.xml files of the data-provider and wizard bundles, of the data provider and of the part
+ * under test, the data-provider extension manager picks the provider by the scheme of the
+ * controller's location and injects it from an injection context. The services of other bundles
+ * are minimal replacements: a recording log, a product-name lookup and a read/write service that
+ * the tests do not reach. Shared through this bundle's test jar with the tests of the CAN,
+ * EtherCAT and Ethernet data providers and their wizard pages.
  */
-final class ProviderFixture {
+public final class RegisteredProviderFixture {
 
-	final IEclipseContext context = EclipseContextFactory.create();
-	final List<IStatus> log = new CopyOnWriteArrayList<>();
-	final IExtensionRegistry registry = registry();
+	public final IEclipseContext context = EclipseContextFactory.create();
+	public final List<IStatus> log = new CopyOnWriteArrayList<>();
+	public final IExtensionRegistry registry = registry();
 
 	/**
 	 * @param simulated the simulated controllers, as the setting pnds.simulated.controllers names them
 	 */
-	ProviderFixture(String simulated) throws Exception {
+	public RegisteredProviderFixture(String simulated) throws Exception {
 		System.setProperty(SimulatedControllers.PROPERTY, simulated);
 		started(new com.mitatro.pndstudio.od.dataprovider.internal.Activator(), "com.mitatro.pndstudio.od.dataprovider");
 		context.set(IExtensionRegistry.class, registry);
@@ -64,14 +63,14 @@ final class ProviderFixture {
 				}));
 	}
 
-	IDataProvider providerFor(Controller controller) {
+	public IDataProvider providerFor(Controller controller) {
 		return ContextInjectionFactory.make(DataProviderExtensionManager.class, context).getDataProvider(controller);
 	}
 
-	static IExtensionRegistry registry() throws Exception {
+	public static IExtensionRegistry registry() throws Exception {
 		Object token = new Object();
 		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
-		for (URL url : Collections.list(ProviderFixture.class.getClassLoader().getResources("plugin.xml"))) {
+		for (URL url : Collections.list(RegisteredProviderFixture.class.getClassLoader().getResources("plugin.xml"))) {
 			if (url.toString().contains("com.mitatro.pndstudio.od.dataprovider") || url.toString().contains("com.mitatro.pndstudio.wizard.ui")
 					|| url.toString().contains("/target/classes/")) {
 				try (InputStream in = url.openStream()) {
@@ -86,7 +85,7 @@ final class ProviderFixture {
 	/**
 	 * Makes an activator the running one of a bundle with that symbolic name, as the framework does.
 	 */
-	static void started(Plugin activator, String symbolicName) throws Exception {
+	public static void started(Plugin activator, String symbolicName) throws Exception {
 		Field bundle = Plugin.class.getDeclaredField("bundle");
 		bundle.setAccessible(true);
 		bundle.set(activator, Proxy.newProxyInstance(Bundle.class.getClassLoader(), new Class<?>[] { Bundle.class },

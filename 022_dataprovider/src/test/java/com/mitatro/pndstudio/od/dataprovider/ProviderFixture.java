@@ -1,11 +1,8 @@
-package com.mitatro.pndstudio.od.dataprovider.modbus;
+package com.mitatro.pndstudio.od.dataprovider;
 
 import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.hwmeta.IHwMetaService;
 import com.mitatro.pndstudio.od.compare.ICompareService;
-import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
-import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
-import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.od.dataprovider.internal.service.ReadWriteServiceContextFunction;
 import com.mitatro.pndstudio.od.model.IODConverter;
 import com.mitatro.pndstudio.od.model.internal.ODConverterService;
@@ -33,15 +30,17 @@ import org.w3c.dom.NodeList;
 /**
  * Joins a data provider of this bundle with the services of the data provider bundle as the
  * platform does (an injection context with the context functions), on the plain classpath. The
- * collaborators of other bundles that the tests do not reach are minimal replacements.
+ * collaborators of other bundles that the tests do not reach are minimal replacements. Shared
+ * through this bundle's test jar with the tests of the Modbus, Modbus TCP, SPI and USB
+ * mass-storage data providers.
  */
-final class ProviderFixture<P extends IDataProvider> {
+public final class ProviderFixture<P extends IDataProvider> {
 
-	final IEclipseContext context = EclipseContextFactory.create();
-	final List<IStatus> log = new CopyOnWriteArrayList<>();
-	final P provider;
+	public final IEclipseContext context = EclipseContextFactory.create();
+	public final List<IStatus> log = new CopyOnWriteArrayList<>();
+	public final P provider;
 
-	ProviderFixture(Class<P> providerClass, Plugin activator, String pluginId) {
+	public ProviderFixture(Class<P> providerClass, Plugin activator, String pluginId) {
 		start(new com.mitatro.pndstudio.od.dataprovider.internal.Activator(), "com.mitatro.pndstudio.od.dataprovider");
 		start(activator, pluginId);
 		context.set(ILoggingService.class,
@@ -60,14 +59,14 @@ final class ProviderFixture<P extends IDataProvider> {
 		provider = ContextInjectionFactory.make(providerClass, context);
 	}
 
-	IReadWriteService readWriteService() {
+	public IReadWriteService readWriteService() {
 		return context.get(IReadWriteService.class);
 	}
 
 	/**
 	 * The provider class that plugin.xml registers for the scheme of the location.
 	 */
-	static String registeredProvider(String location) throws Exception {
+	public static String registeredProvider(String location) throws Exception {
 		String scheme = new java.net.URI(location).getScheme();
 		NodeList elements = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File("plugin.xml"))
 				.getElementsByTagName("provider");
@@ -81,7 +80,7 @@ final class ProviderFixture<P extends IDataProvider> {
 		return null;
 	}
 
-	static void addSimulatedController(String entry) {
+	public static void addSimulatedController(String entry) {
 		String configured = System.getProperty("pnds.simulated.controllers", "");
 		if (!configured.contains(entry)) {
 			System.setProperty("pnds.simulated.controllers", configured + ";" + entry);

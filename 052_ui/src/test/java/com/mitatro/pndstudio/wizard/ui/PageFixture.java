@@ -1,4 +1,4 @@
-package com.mitatro.pndstudio.od.dataprovider.modbus.ui.internal;
+package com.mitatro.pndstudio.wizard.ui;
 
 import java.lang.reflect.Proxy;
 import java.util.function.Predicate;
@@ -19,14 +19,15 @@ import org.osgi.framework.BundleContext;
 
 /**
  * Starts the activators a wizard page reaches, as the platform would, on the plain classpath, and
- * finds the page's widgets.
+ * finds the page's widgets. Shared through this bundle's test jar with the tests of the data
+ * providers' wizard pages.
  */
-final class PageFixture {
+public final class PageFixture {
 
 	private PageFixture() {
 	}
 
-	static void start(Plugin activator, String pluginId) {
+	public static void start(Plugin activator, String pluginId) {
 		BundleContext[] context = new BundleContext[1];
 		Bundle bundle = stub(Bundle.class, method -> switch (method) {
 		case "getSymbolicName" -> pluginId;
@@ -42,7 +43,7 @@ final class PageFixture {
 	}
 
 	/** Makes the display's realm the default one, as the workbench does at start. */
-	static Display display() {
+	public static Display display() {
 		Display display = Display.getDefault();
 		DefaultRealm.install(DisplayRealm.getRealm(display));
 		return display;
@@ -58,14 +59,14 @@ final class PageFixture {
 	 * The icons of the common UI bundle come from its bundle, which the plain classpath lacks: blank
 	 * images stand in.
 	 */
-	static void blankIcons(org.eclipse.ui.plugin.AbstractUIPlugin activator, String... paths) {
+	public static void blankIcons(org.eclipse.ui.plugin.AbstractUIPlugin activator, String... paths) {
 		for (String path : paths) {
 			activator.getImageRegistry().put(path, new Image(Display.getDefault(), 16, 16));
 		}
 	}
 
 	/** Shows the page in a wizard dialog, which the page's data binding support needs. */
-	static WizardDialog dialog(IWizardPage page) {
+	public static WizardDialog dialog(IWizardPage page) {
 		Wizard wizard = new Wizard() {
 			@Override
 			public boolean performFinish() {
@@ -79,7 +80,7 @@ final class PageFixture {
 	}
 
 	/** Runs the pending UI work for the given time. */
-	static void dispatch(Display display, long millis) {
+	public static void dispatch(Display display, long millis) {
 		long end = System.currentTimeMillis() + millis;
 		while (System.currentTimeMillis() < end) {
 			while (display.readAndDispatch()) {
@@ -92,7 +93,7 @@ final class PageFixture {
 		}
 	}
 
-	static <T extends Control> T find(Composite parent, Class<T> type, Predicate<T> test) {
+	public static <T extends Control> T find(Composite parent, Class<T> type, Predicate<T> test) {
 		for (Control child : parent.getChildren()) {
 			if (type.isInstance(child) && test.test(type.cast(child))) {
 				return type.cast(child);
