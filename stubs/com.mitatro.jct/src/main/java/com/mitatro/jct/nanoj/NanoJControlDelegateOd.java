@@ -28,6 +28,9 @@ public class NanoJControlDelegateOd implements NanoJControlDelegate {
 	@Override
 	public void start(boolean debug) throws JctProtocolException, JctResourceException {
 		odDelegate.writeNumber(CONTROL, 1);
+		if (debug) {
+			odDelegate.getSimulatedController().runToBreakpoint();
+		}
 	}
 
 	@Override
@@ -64,7 +67,7 @@ public class NanoJControlDelegateOd implements NanoJControlDelegate {
 		case SimulatedController.NANOJ_RUNNING:
 			return new NanoJStatus(NanoJStatus.RunningStatus.RUNNING);
 		case SimulatedController.NANOJ_PAUSED:
-			return new NanoJStatus(NanoJStatus.RunningStatus.PAUSED);
+			return new NanoJStatus(NanoJStatus.RunningStatus.PAUSED, 0, "", odDelegate.getSimulatedController().getNanoJProgramCounter(), 0);
 		case SimulatedController.NANOJ_ERROR:
 			return new NanoJStatus(NanoJStatus.RunningStatus.ERROR, errorCode,
 					errorCode == SimulatedController.NANOJ_ERROR_NO_PROGRAM ? "No NanoJ program" : "NanoJ error", 0, 0);
@@ -75,6 +78,6 @@ public class NanoJControlDelegateOd implements NanoJControlDelegate {
 
 	@Override
 	public long readMemory(int address) throws JctProtocolException, JctResourceException {
-		return odDelegate.getSimulatedController().readNanoJMemory(address);
+		return odDelegate.getSimulatedController().readNanoJVmMemory(address);
 	}
 }

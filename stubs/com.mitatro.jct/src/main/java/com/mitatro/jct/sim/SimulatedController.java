@@ -94,6 +94,11 @@ public final class SimulatedController {
 	private byte[] firmware = new byte[0];
 	private byte[] nanoJProgram;
 	private final List<Long> breakpoints = new ArrayList<>();
+	/** Where the NanoJ virtual machine keeps the registers of a paused program: r0-r3, r12, lr, pc, xpsr. */
+	private static final int NANOJ_REGISTER_FRAME = 0x20000000;
+	/** Words of the virtual machine's memory that the debugger reads (word 0 points at the registers); others read 0. */
+	private final Map<Integer, Long> nanoJVmMemory = new HashMap<>();
+	private long nanoJProgramCounter;
 
 	SimulatedController(String fieldbus, String bus, String address, int number) {
 		this.fieldbus = fieldbus;
@@ -315,7 +320,30 @@ public final class SimulatedController {
 		if ((Long) entries.get(NANOJ_STATUS).value != NANOJ_RUNNING) {
 			throw new JctProtocolException("The NanoJ program is not running.");
 		}
+		pauseNanoJAt(nanoJProgramCounter);
+	}
+
+	/** Started for debugging, the program runs into its first breakpoint. */
+	public synchronized void runToBreakpoint() {
+		if ((Long) entries.get(NANOJ_STATUS).value == NANOJ_RUNNING && !breakpoints.isEmpty()) {
+			pauseNanoJAt(breakpoints.get(0));
+		}
+	}
+
+	private void pauseNanoJAt(long programCounter) {
 		setNanoJStatus(NANOJ_PAUSED, 0);
+		nanoJProgramCounter = programCounter;
+		nanoJVmMemory.put(0, (long) NANOJ_REGISTER_FRAME);
+		nanoJVmMemory.put(NANOJ_REGISTER_FRAME + 6 * 4, programCounter);
+	}
+
+	public synchronized long getNanoJProgramCounter() {
+		return nanoJProgramCounter;
+	}
+
+	/** 32-bit word of the NanoJ virtual machine's memory, as the debugger reads it. */
+	public synchronized long readNanoJVmMemory(int memoryAddress) {
+		return nanoJVmMemory.getOrDefault(memoryAddress, 0L);
 	}
 
 	public synchronized void resumeNanoJ() throws JctProtocolException {

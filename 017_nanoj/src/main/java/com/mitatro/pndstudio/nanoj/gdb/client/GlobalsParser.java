@@ -29,8 +29,8 @@ public class GlobalsParser {
 
 
     /**
-     * Strips the ~" wrapper, drops a "$N =" value-history prefix and skips records holding only
-     * the escaped newline. For example, ~"$1 = 42" becomes "42".
+     * Strips the ~" wrapper, drops a "$N =" value-history prefix and the escaped newline that ends
+     * a record. For example, ~"$1 = 42\\n" becomes "42".
      */
     private static void parseLine(StringBuilder sb, String line) {
         if (line.startsWith("~\"")) {
@@ -47,9 +47,10 @@ public class GlobalsParser {
                 line = line.substring(index + 1).trim();
             }
         }
-        if (!line.equals("\\n")) {
-            sb.append(line);
+        if (line.endsWith("\\n")) {
+            line = line.substring(0, line.length() - 2);
         }
+        sb.append(line);
     }
 
     public static String getGlobalValue(String lines) {
