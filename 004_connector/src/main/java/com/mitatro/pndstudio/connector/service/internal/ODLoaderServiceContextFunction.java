@@ -7,18 +7,21 @@ import org.eclipse.e4.core.contexts.ContextFunction;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.IContextFunction;
 import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.ui.model.application.MApplication;
 import org.osgi.service.component.annotations.Component;
 
 /**
- * Computed when the IODLoaderService key is looked up. Each call injects a new instance from that
- * context and also registers it in the OSGi service layer.
+ * Computed when the IODLoaderService key is looked up. Each call injects a new instance from the
+ * application's context, so that the loader keeps listening when the part that asked for it is
+ * closed, and also registers it in the OSGi service layer.
  */
 @Component(service = IContextFunction.class, name = "odloaderservice", property = "service.context.key=com.mitatro.pndstudio.connector.service.IODLoaderService")
 public class ODLoaderServiceContextFunction extends ContextFunction {
 
 	@Override
 	public Object compute(IEclipseContext context, String contextKey) {
-		IODLoaderService deviceService = ContextInjectionFactory.make(ODLoaderService.class, context);
+		IODLoaderService deviceService = ContextInjectionFactory.make(ODLoaderService.class,
+				context.get(MApplication.class).getContext());
 		CommonUtil.registerInOsgiServiceLayer(deviceService, IODLoaderService.class, this.getClass());
 		return deviceService;
 	}
