@@ -47,6 +47,8 @@ PROPS
   rm -f "$props"
 done
 
+# a new configuration each build: the framework keeps the bundles' manifests cached in it
+rm -rf "$dir/configuration"
 mkdir -p "$dir/configuration"
 bundles=""
 for jar in "$plugins"/*.jar; do
@@ -66,6 +68,4 @@ cat > "$dir/configuration/config.ini" <<INI
 osgi.bundles=${bundles#,}
 osgi.bundles.defaultStartLevel=4
 eclipse.product=com.mitatro.pndstudio.workbench.product
-eclipse.application=com.mitatro.pndstudio.workbench.application
-osgi.configuration.cascaded=false
 INI
