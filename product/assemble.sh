@@ -19,6 +19,7 @@ bsn_of() {
     xmlgraphics-commons) echo org.apache.xmlgraphics ;;
     xml-apis-ext) echo org.w3c.dom.svg ;;
     antlr-runtime) echo org.antlr.runtime ;;
+    lucene-core) echo org.apache.lucene.core ;;
     *) echo "$1" ;;
   esac
 }
