@@ -75,7 +75,8 @@ public class NanoJAndSamplerControlServiceTest {
 
 	@Test
 	public void armedSamplerDeliversTheChannelValues() throws Exception {
-		readWriteService.writeOD(controller, 0x60FF, 250);
+		// a signed object's negative value keeps its sign
+		readWriteService.writeOD(controller, 0x60FF, -300);
 		OscilloscopeConfiguration configuration = configurationSampling(velocity);
 		ISamplerControlService service = fixture.get(ISamplerControlService.class);
 		List<Sample> samples = new CopyOnWriteArrayList<>();
@@ -89,7 +90,7 @@ public class NanoJAndSamplerControlServiceTest {
 			Thread.sleep(50);
 		}
 		assertEquals(SamplerDelegate.BUFFER_SIZE, samples.size());
-		assertTrue(samples.stream().allMatch(s -> s.getValue() == 250 && s.getAddress().getIndex() == 0x60FF));
+		assertTrue(samples.stream().allMatch(s -> s.getValue() == -300 && s.getAddress().getIndex() == 0x60FF));
 
 		service.stopSampler(configuration, controller);
 		assertFalse(controller.isSamplerRunning());

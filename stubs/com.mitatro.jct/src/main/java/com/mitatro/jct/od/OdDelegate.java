@@ -46,12 +46,11 @@ public abstract class OdDelegate {
 		return (Long) value;
 	}
 
+	/**
+	 * Any object reads as a string, as a device uploads any object's bytes; a number as its digits.
+	 */
 	public String readString(OdAddress odAddress) throws JctProtocolException, JctResourceException {
-		Object value = read(odAddress);
-		if (!(value instanceof String)) {
-			throw new JctProtocolException("The object " + odAddress + " holds no string.");
-		}
-		return (String) value;
+		return String.valueOf(read(odAddress));
 	}
 
 	/**

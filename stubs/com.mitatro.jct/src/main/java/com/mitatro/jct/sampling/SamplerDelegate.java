@@ -2,7 +2,8 @@
  * Stand-in for the maker's device library: the sampler of a simulated controller. Armed, it reads
  * the trigger object every period; once the trigger fires it reads the channel objects every
  * period until BUFFER_SIZE samples per channel are taken, then returns to IDLE. Samples go to the
- * listener at once or, as a firmware sampler does, when the buffer is full.
+ * listener at once or, as a firmware sampler does, when the buffer is full. A sample holds the value
+ * that its data type means (signed types sign-extended), as the script reads do.
  */
 package com.mitatro.jct.sampling;
 
@@ -10,6 +11,7 @@ import com.mitatro.jct.exceptions.JctProtocolException;
 import com.mitatro.jct.exceptions.JctResourceException;
 import com.mitatro.jct.od.OdAddress;
 import com.mitatro.jct.od.OdDelegate;
+import com.mitatro.jct.od.command.OdCommandExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +139,9 @@ public abstract class SamplerDelegate {
 			}
 			long timestamp = System.currentTimeMillis() - timeReference;
 			for (OdAddress channel : channels) {
-				Sample sample = new Sample(channel, timestamp, odDelegate.readRawNumber(channel));
+				long raw = odDelegate.readRawNumber(channel);
+				Sample sample = new Sample(channel, timestamp,
+						OdCommandExecutor.signed(raw, odDelegate.getSimulatedController().typeOf(channel).get()));
 				if (provideSamplesAsSoonAsPossible) {
 					sampleListener.accept(sample);
 				} else {

@@ -76,11 +76,11 @@ public final class SimulatedController {
 			"1008:00 STRING ro Simulated Controller", "100A:00 STRING ro FIR-v1900-B600000",
 			"1010:00 U8 ro 13", "1011:00 U8 ro 13",
 			"1018:00 U8 ro 4", "1018:01 U32 ro 620", "1018:02 U32 ro 1", "1018:03 U32 ro 1", "1018:04 U32 ro 0",
-			"200F:00 STRING ro ", "2300:00 U32 rw 0", "2301:00 U32 ro 0", "2302:00 U32 ro 0",
+			"200F:00 STRING ro ", "4040:00 STRING ro ", "2300:00 U32 rw 0", "2301:00 U32 ro 0", "2302:00 U32 ro 0",
 			"6040:00 U16 rw 0", "6041:00 U16 ro 64", "6060:00 S8 rw 0", "6061:00 S8 ro 0", "6064:00 S32 ro 0",
 			"6080:00 U32 rw 3000",
 			// channel 0 of the sampler (0x5000), whose presence shows that the firmware samples
-			"5000:00 DOMAIN ro " };
+			"5000:00 U8 ro 0" };
 
 	private final String fieldbus;
 	private final String bus;
@@ -117,6 +117,7 @@ public final class SimulatedController {
 		}
 		entries.get(new OdAddress(0x1018, 4)).value = (long) number;
 		entries.get(new OdAddress(0x200F, 0)).value = String.format("02:00:00:00:00:%02X", number & 0xFF);
+		entries.get(new OdAddress(0x4040, 0)).value = String.valueOf(number);
 		String metadata = System.getProperty(METADATA_PROPERTY);
 		if (metadata != null) {
 			seedChecksum(new File(metadata));

@@ -34,10 +34,10 @@ public class ConnectorService implements IConnectorService {
 
 	@Override
 	public IStatus connect(Controller controller, boolean withFirmwareVersionCheck) {
-		// Only success registers the controller as current. After any connect or initialization
-		// failure the data provider is disconnected, so no half-open connection remains.
+		// Success or a warning registers the controller as current. After any connect or
+		// initialization failure the data provider is disconnected, so no half-open connection remains.
 		IStatus connectionStatus = doConnect(controller);
-		if (connectionStatus.isOK()) {
+		if (!connectionStatus.matches(IStatus.ERROR | IStatus.CANCEL)) {
 			deviceService.registerCurrentController(controller, withFirmwareVersionCheck);
 		} else {
 			IDataProvider dataProvider = extensionManager.getDataProvider(controller);

@@ -46,10 +46,10 @@ public class FirmwareInitializer implements IDeviceInitializer {
 		IStatus readDeviceNameStatus = deviceNameReader.readAndAttachDeviceName(controller);
 
 		// The combined severity is the worst of the three statuses, so OK means all reads
-		// succeeded.
+		// succeeded. A meta data warning (the chosen file does not match) is its message.
 		return new MultiStatus(Activator.getPluginId(), 0, // NOSONAR "MultiStatus" constructors
-				new IStatus[] { readMetaDataStatus, readFWVersionStatus, readDeviceNameStatus }, "Connection failed.",
-				null);
+				new IStatus[] { readMetaDataStatus, readFWVersionStatus, readDeviceNameStatus },
+				readMetaDataStatus.matches(IStatus.WARNING) ? readMetaDataStatus.getMessage() : "Connection failed.", null);
 	}
 
 	private IDataProvider getDataProvider(Controller controller) {

@@ -107,11 +107,12 @@ public class ODMetaDataReaderJob extends Job {
 		controller.setMetaDataId(newCheckSum);
 		
 		// The primary strategy is chosen from the metadata already in the root. The fallback runs
-		// only if the primary status is not OK, and its status is returned unchanged.
+		// only if the primary status is an error, and its status is returned unchanged.
 		IMetaDataReadStrategy readStrategy = readerStrategyFactory.getStrategy(controller.getRoot().getMeta());
 		IStatus readStatus = readStrategy.fillWithMetaData(controller, monitor);
 		
-		if(readStatus.isOK())
+		// A warning (a chosen file that does not match the controller) keeps the chosen metadata
+		if(!readStatus.matches(IStatus.ERROR))
 			return readStatus;
 		
 		// If the primary strategy did not succeed, try the fallback strategy

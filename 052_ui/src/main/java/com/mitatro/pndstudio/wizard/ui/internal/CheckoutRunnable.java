@@ -81,7 +81,7 @@ public class CheckoutRunnable implements IRunnableWithProgress {
     logger.log(checkoutStatus);
     // The dialog must open on the UI thread. asyncExec returns without waiting for it to close.
     Display.getDefault().asyncExec(() -> ErrorDialog.openError(Display.getDefault().getActiveShell(),
-        "Connection failed", null, checkoutStatus));
+        checkoutStatus.matches(IStatus.ERROR | IStatus.CANCEL) ? "Connection failed" : "Connected", null, checkoutStatus));
   }
 
   public IStatus getResult() {

@@ -157,7 +157,7 @@ public class OfflineFieldBusComposite {
 		disconnectorService.disconnectCurrentController(true);
 		IStatus connectionStatus = connectorService.connect(controller);
 		if(!connectionStatus.isOK()) {
-			showErrorDialog("Connection failed", connectionStatus);
+			showErrorDialog(connectionStatus.matches(IStatus.ERROR | IStatus.CANCEL) ? "Connection failed" : "Connected", connectionStatus);
 			return;
 		}
 	}

@@ -71,7 +71,8 @@ public class OdCommandExecutor {
 		}
 	}
 
-	private static long signed(long raw, EntryDataType type) {
+	/** The value that a raw number means in its data type; the sampler's samples use it too. */
+	public static long signed(long raw, EntryDataType type) {
 		switch (type) {
 		case S8:
 			return (byte) raw;

@@ -38,12 +38,13 @@ public final class ReconnectHelper {
 			connectionStatus = connectorService.connect(controller, false);
 		});
 		if(!connectionStatus.isOK()) {
-			// The error dialog is deferred, so false is returned to performFinish before it opens.
+			// The dialog is deferred, so the result is returned to performFinish before it opens;
+			// a warning still counts as connected.
 			Display.getDefault().asyncExec(() -> {
 				ErrorDialog.openError(Display.getDefault().getActiveShell(),
-						"Connection failed", null, connectionStatus);
+						connectionStatus.matches(IStatus.ERROR | IStatus.CANCEL) ? "Connection failed" : "Connected", null, connectionStatus);
 			});
-			return false;
+			return !connectionStatus.matches(IStatus.ERROR | IStatus.CANCEL);
 		}
 		return true;
 	}

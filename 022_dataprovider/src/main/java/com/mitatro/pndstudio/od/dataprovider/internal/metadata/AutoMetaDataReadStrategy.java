@@ -21,7 +21,7 @@ public class AutoMetaDataReadStrategy extends AbstractMetaDataReadStrategy {
         } catch (IOException e) {
             return Activator.error(e);
         } catch (MetaDataNotFoundException e) {
-            return Activator.warning(
+            return Activator.error(
                     "Unable to identify the controller from internal sources. If no custom meta data was supplied, default meta data will be used. Hash was: " + controller.getMetaDataId());
         }
         return Status.OK_STATUS;

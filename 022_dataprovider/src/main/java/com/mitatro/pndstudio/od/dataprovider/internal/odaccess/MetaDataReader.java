@@ -13,7 +13,6 @@ import java.util.concurrent.TimeoutException;
 import javax.inject.Inject;
 
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.e4.core.di.annotations.Creatable;
 
 @Creatable
@@ -29,17 +28,17 @@ public class MetaDataReader {
     private ODMetaDataReaderJob metaDataReaderJob;
 
     /**
-     * The sampler probe and data reset run only after a successful fetch; otherwise the fetch
-     * status is returned as is.
+     * The sampler probe and data reset run unless the fetch failed (a warning does not stop them);
+     * the fetch status is returned as is.
      */
     public IStatus readAndAttachMetaData(Controller controller) {
         IStatus fetchResult = fetchMetaData(controller);
-        if (!fetchResult.isOK()) {
+        if (fetchResult.matches(IStatus.ERROR | IStatus.CANCEL)) {
             return fetchResult;
         }
         controller.setSamplerAvailable(probeSamplerOd(controller));
         resetData(controller);
-        return Status.OK_STATUS;
+        return fetchResult;
     }
 
     private IStatus fetchMetaData(Controller controller) {
