@@ -28,6 +28,9 @@ public class ODScriptConsoleFactory implements IConsoleFactory {
 
 	public static final String CONSOLE_NAME = "OD Script"; //$NON-NLS-1$
 
+	/** Names this console to the history participant in plugin.xml. */
+	public static final String CONSOLE_TYPE = "com.mitatro.pndstudio.odscript.ui.console"; //$NON-NLS-1$
+
 	@Override
 	public void openConsole() {
 		IConsoleManager consoleManager = ConsolePlugin.getDefault().getConsoleManager();
@@ -38,7 +41,7 @@ public class ODScriptConsoleFactory implements IConsoleFactory {
 			}
 		}
 		if (console == null) {
-			IOConsole ioConsole = new IOConsole(CONSOLE_NAME, null, null, ConsoleConstants.ENCODING.name(), true);
+			IOConsole ioConsole = new IOConsole(CONSOLE_NAME, CONSOLE_TYPE, null, ConsoleConstants.ENCODING.name(), true);
 			consoleManager.addConsoles(new IConsole[] { ioConsole });
 			startReader(ioConsole, new ODScriptConsoleCommandInterpreter());
 			console = ioConsole;

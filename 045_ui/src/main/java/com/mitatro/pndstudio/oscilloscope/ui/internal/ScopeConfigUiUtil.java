@@ -31,8 +31,10 @@ public class ScopeConfigUiUtil {
 	@Inject
 	private IEventBroker eventBroker;
 
+	/** Optional: the workbench restores the part at startup before a shell is active. */
 	@Inject
 	@Named(IServiceConstants.ACTIVE_SHELL)
+	@Optional
 	private Shell shell;
 
 	/**

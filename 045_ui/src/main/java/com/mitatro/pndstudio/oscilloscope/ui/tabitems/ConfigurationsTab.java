@@ -69,8 +69,10 @@ public class ConfigurationsTab extends AbstractTab {
     @Inject
     private ScopeConfigManager scopeConfigManager;
 
+    /** Optional: the workbench restores the part at startup before a shell is active. */
     @Inject
     @Named(IServiceConstants.ACTIVE_SHELL)
+    @org.eclipse.e4.core.di.annotations.Optional
     private Shell shell;
 
     @Inject
