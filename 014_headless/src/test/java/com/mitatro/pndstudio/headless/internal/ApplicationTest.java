@@ -138,7 +138,7 @@ class ApplicationTest {
     assertTrue(trace.startsWith(md5 + ".json"), trace);
     assertTrue(trace.contains("\t" + dir.resolve("pinned/101").toFile().toURI()), trace);
     assertTrue(trace.contains("\t" + dir.resolve("lastrun/201").toFile().toURI()), trace);
-    assertFalse(trace.contains("202"), trace);
+    assertFalse(trace.contains(dir.resolve("lastrun/202").toFile().toURI().toString()), trace);
   }
 
   @Test
