@@ -40,11 +40,12 @@ public final class ReconnectHelper {
 		if(!connectionStatus.isOK()) {
 			// The dialog is deferred, so the result is returned to performFinish before it opens;
 			// a warning still counts as connected.
+			boolean failed = connectionStatus.matches(IStatus.ERROR | IStatus.CANCEL);
 			Display.getDefault().asyncExec(() -> {
 				ErrorDialog.openError(Display.getDefault().getActiveShell(),
-						connectionStatus.matches(IStatus.ERROR | IStatus.CANCEL) ? "Connection failed" : "Connected", null, connectionStatus);
+						failed ? "Connection failed" : "Connected", null, connectionStatus);
 			});
-			return !connectionStatus.matches(IStatus.ERROR | IStatus.CANCEL);
+			return !failed;
 		}
 		return true;
 	}
