@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitatro.pndstudio.connector.Controller;
+import com.mitatro.pndstudio.od.dataprovider.internal.service.ODLoadHelperContextFunction;
 import com.mitatro.pndstudio.od.oDict.ODSubEntry;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.ui.model.application.MApplication;
+import org.eclipse.e4.ui.model.application.MApplicationFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the object dictionary of a simulated controller into the model.
+ * Loads the object dictionary of a simulated controller into the model, with the one helper made for
+ * the part that first asks for it, after that part is closed.
  */
 public class ODLoadHelperTest {
 
@@ -24,7 +29,13 @@ public class ODLoadHelperTest {
 		fixture.connect();
 		Controller controller = fixture.controller;
 		fixture.get(IReadWriteService.class).writeOD(controller, 0x6040, 0x0F);
-		ODLoadHelper loadHelper = fixture.make(ODLoadHelper.class);
+		MApplication application = MApplicationFactory.INSTANCE.createApplication();
+		application.setContext(fixture.context);
+		fixture.context.set(MApplication.class, application);
+		IEclipseContext part = fixture.context.createChild();
+		ODLoadHelper loadHelper = (ODLoadHelper) new ODLoadHelperContextFunction().compute(part,
+				ODLoadHelper.class.getName());
+		part.dispose();
 		try {
 
 		// a second refresh while the first read waits or runs
