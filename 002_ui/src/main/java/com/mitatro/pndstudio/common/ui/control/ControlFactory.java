@@ -3,6 +3,7 @@ package com.mitatro.pndstudio.common.ui.control;
 import javax.inject.Inject;
 
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.swt.widgets.Composite;
@@ -11,8 +12,9 @@ import org.eclipse.swt.widgets.Composite;
  * Factory for controls that need injection.
  *
  * This class must be used instead of the "new" operator: the control is made (or an existing one
- * injected) in a child of the caller's context that holds the parent {@link Composite}, so its
- * {@code @PostConstruct} method can take the parent.
+ * injected) in the caller's context, with the parent {@link Composite} handed beside it, so its
+ * {@code @PostConstruct} method can take the parent and what it sets in its context (e.g. an active
+ * model) reaches the caller and the caller's other controls.
  */
 @Creatable
 public class ControlFactory {
@@ -31,7 +33,7 @@ public class ControlFactory {
 	 * Creates a control of the given class on the parent composite.
 	 */
 	public <T> T createControl(final Class<T> controlClass, final Composite parent) {
-		return ContextInjectionFactory.make(controlClass, createChildContext(parent));
+		return ContextInjectionFactory.make(controlClass, context, createStaticContext(parent));
 	}
 
 	/**
@@ -39,12 +41,12 @@ public class ControlFactory {
 	 * parent composite.
 	 */
 	public void attachControl(final Object control, final Composite parent) {
-		ContextInjectionFactory.inject(control, createChildContext(parent));
+		ContextInjectionFactory.inject(control, context, createStaticContext(parent));
 	}
 
-	private IEclipseContext createChildContext(final Composite parent) {
-		IEclipseContext childContext = context.createChild();
-		childContext.set(Composite.class, parent);
-		return childContext;
+	private IEclipseContext createStaticContext(final Composite parent) {
+		IEclipseContext staticContext = EclipseContextFactory.create();
+		staticContext.set(Composite.class, parent);
+		return staticContext;
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.mitatro.pndstudio.common.ui.ModelInjector;
+
 import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -11,6 +13,7 @@ import javax.inject.Named;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
+import org.eclipse.e4.core.di.annotations.Creatable;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
@@ -41,6 +44,24 @@ class ControlFactoryTest {
 		String text;
 	}
 
+	/** Sets the active model, as the NanoJ part's project combo does with its project injector. */
+	public static class ModelControl {
+		@Inject
+		NameInjector injector;
+
+		@PostConstruct
+		void create(Composite parent) {
+			injector.setActiveModel("chosen in a control");
+		}
+	}
+
+	@Creatable
+	public static class NameInjector extends ModelInjector<String> {
+		public NameInjector() {
+			super(String.class);
+		}
+	}
+
 	private IEclipseContext context;
 	private ControlFactory controlFactory;
 	private Shell shell;
@@ -65,7 +86,7 @@ class ControlFactoryTest {
 
 		assertSame(shell, control.parent);
 		assertEquals("from caller", ((Label) shell.getChildren()[0]).getText());
-		// The parent goes to a child context only: the caller's context keeps no composite.
+		// The parent is handed beside the caller's context only: that context keeps no composite.
 		assertNull(context.getLocal(Composite.class));
 	}
 
@@ -77,6 +98,14 @@ class ControlFactoryTest {
 
 		assertSame(shell, control.parent);
 		assertEquals(1, shell.getChildren().length);
+	}
+
+	@Test
+	void activeModelSetByAControlReachesTheCallersContext() {
+		controlFactory.createControl(ModelControl.class, shell);
+
+		// so the caller's other controls (e.g. the NanoJ part's project tree) get it as well
+		assertEquals("chosen in a control", context.get(String.class));
 	}
 
 	@Test

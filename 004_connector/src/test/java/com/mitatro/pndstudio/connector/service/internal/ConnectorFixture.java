@@ -27,11 +27,18 @@ import com.mitatro.pndstudio.workbench.logging.ILogger;
 import com.mitatro.pndstudio.workbench.logging.ILoggingService;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiFunction;
 
+import org.eclipse.core.internal.resources.Workspace;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
@@ -41,15 +48,18 @@ import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+
+import sun.reflect.ReflectionFactory;
 
 /**
  * Joins the connector's services as the platform does (an injection context), on the plain
  * classpath, over one simulated mass-storage controller of the device library stand-in, reached
  * through the data provider bundle's read/write service. The device service is the project's own;
- * only its workspace step (finding the project "Devices") is left out, because the workspace needs
- * a running platform: its devices.xmi lies in a folder of the test instead. The collaborators of
- * other bundles are minimal replacements: a recording log and event broker, a product-name lookup
- * and a compare service that is never reached.
+ * its workspace step (finding the project "Devices") is either left out, because the workspace
+ * needs a running platform, or met by a stand-in workspace: its devices.xmi lies in a folder of the
+ * test instead. The collaborators of other bundles are minimal replacements: a recording log and
+ * event broker, a product-name lookup and a compare service that is never reached.
  */
 public final class ConnectorFixture {
 
@@ -122,6 +132,57 @@ public final class ConnectorFixture {
 		set(service, "deviceContainer", container);
 		context.set(IDeviceService.class, service);
 		return service;
+	}
+
+	/**
+	 * Stands in for the running platform's workspace, so that DeviceService.init, made by injection,
+	 * finds its project "Devices" in the given folder: the workspace that ResourcesPlugin then hands
+	 * out has a root whose every project is that folder (made without its constructor, which needs
+	 * the platform).
+	 */
+	public void workspace(File folder) {
+		IProject project = proxy(IProject.class, (name, args) -> switch (name) {
+		case "exists" -> true;
+		case "getFile" -> proxy(IFile.class, (fileMethod, fileArgs) -> switch (fileMethod) {
+			case "exists" -> new File(folder, (String) args[0]).exists();
+			case "getLocation" -> org.eclipse.core.runtime.Path.fromOSString(new File(folder, (String) args[0]).getPath());
+			default -> null;
+			});
+		default -> null;
+		});
+		IWorkspaceRoot root = proxy(IWorkspaceRoot.class, (name, args) -> "getProject".equals(name) ? project : null);
+		try {
+			StandInWorkspace workspace = (StandInWorkspace) ReflectionFactory.getReflectionFactory()
+					.newConstructorForSerialization(StandInWorkspace.class, Object.class.getDeclaredConstructor()).newInstance();
+			workspace.root = root;
+			ResourcesPlugin plugin = new ResourcesPlugin();
+			Class<?> customizerClass = Class.forName(ResourcesPlugin.class.getName() + "$WorkspaceInitCustomizer");
+			Constructor<?> constructor = customizerClass.getDeclaredConstructor(ResourcesPlugin.class, BundleContext.class);
+			constructor.setAccessible(true);
+			Object customizer = constructor.newInstance(plugin, null);
+			set(customizer, "workspace", workspace);
+			set(plugin, "workspaceInitCustomizer", customizer);
+			Field instance = ResourcesPlugin.class.getDeclaredField("plugin");
+			instance.setAccessible(true);
+			instance.set(null, plugin);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static class StandInWorkspace extends Workspace {
+		private IWorkspaceRoot root;
+
+		@Override
+		public IWorkspaceRoot getRoot() {
+			return root;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T proxy(Class<T> type, BiFunction<String, Object[], Object> answer) {
+		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> answer.apply(method.getName(), args));
 	}
 
 	/**
