@@ -5,20 +5,36 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineControl;
+import com.mitatro.pndstudio.forms.operation.HomingController;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
+import com.mitatro.pndstudio.od.oDict.Index;
+import com.mitatro.pndstudio.od.oDict.ODEntry;
+import com.mitatro.pndstudio.od.oDict.ODSubEntry;
+import com.mitatro.pndstudio.od.oDict.ODictFactory;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.di.IInjector;
+import org.eclipse.e4.core.di.extensions.EventTopic;
+import org.eclipse.e4.core.di.suppliers.ExtendedObjectSupplier;
+import org.eclipse.e4.core.di.suppliers.IObjectDescriptor;
+import org.eclipse.e4.core.di.suppliers.IRequestor;
+import org.eclipse.e4.core.internal.di.osgi.ProviderHelper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Switches the operation mode and the CiA 402 state of a simulated controller.
+ * Switches the operation mode and the CiA 402 state of a simulated controller, and starts homing
+ * on it.
  */
 public class ModeSwitcherTest {
 
 	private static final int PROFILE_VELOCITY_MODE = 3;
+	private static final int HOMING_MODE = 6;
 
 	private static SimulatedControllerFixture fixture;
 	private static IReadWriteService readWriteService;
@@ -58,5 +74,78 @@ public class ModeSwitcherTest {
 		// quick stop active leads only back to switch on disabled
 		ContextInjectionFactory.make(Can402StateMachineControl.class, fixture.context)
 				.switchThroughPath(Can402StateType.SWITCH_ON_DISABLED, Can402StateMachineControl.TIMEOUT_WAIT_FOR_STATE_1000MS);
+	}
+
+	@Test
+	public void homingCompletedInTheStatusWordEndsTheStartCommand() throws Exception {
+		EventTopics events = new EventTopics();
+		assertTrue(ContextInjectionFactory.make(ModeSwitcher.class, fixture.context)
+				.activateMode(() -> HOMING_MODE, new NullProgressMonitor()).isOK());
+		ContextInjectionFactory.make(Can402StateMachineControl.class, fixture.context)
+				.switchThroughPath(Can402StateType.OPERATION_ENABLED, Can402StateMachineControl.TIMEOUT_WAIT_FOR_STATE_1000MS);
+		HomingController homingController = ContextInjectionFactory.make(HomingController.class, fixture.context);
+
+		homingController.startHoming();
+		assertEquals(0x10, readWriteService.readOD(fixture.controller, 0x6040) & 0x10);
+		long statusWord = readWriteService.readOD(fixture.controller, 0x6041);
+		events.post(IReadWriteService.OD_CHANGED_TOPIC, statusWordEntry(statusWord));
+
+		assertEquals("Homing procedure is completed successfully", new HomingStatusConverter().convert(statusWord));
+		assertEquals(0, readWriteService.readOD(fixture.controller, 0x6040) & 0x10);
+	}
+
+	/** The status word's sub-entry with the value read, as the polled object dictionary holds it. */
+	private static ODSubEntry statusWordEntry(long value) {
+		Index index = ODictFactory.eINSTANCE.createIndex();
+		index.setValue(0x6041);
+		ODEntry entry = ODictFactory.eINSTANCE.createODEntry();
+		entry.setIndex(index);
+		ODSubEntry subEntry = ODictFactory.eINSTANCE.createODSubEntry();
+		entry.getSubentries().add(subEntry);
+		subEntry.setRawValue(value);
+		return subEntry;
+	}
+
+	/**
+	 * Hands a posted event to the {@code @EventTopic} methods, as the platform's event supplier (an
+	 * OSGi service over the event admin, absent on the plain classpath) does.
+	 */
+	@SuppressWarnings("restriction")
+	private static final class EventTopics extends ExtendedObjectSupplier {
+
+		private final Map<IRequestor, String> subscriptions = new ConcurrentHashMap<>();
+		private final Map<String, Object> current = new ConcurrentHashMap<>();
+
+		EventTopics() {
+			Registration.put(EventTopic.class.getName(), this);
+		}
+
+		@Override
+		public Object get(IObjectDescriptor descriptor, IRequestor requestor, boolean track, boolean group) {
+			String topic = descriptor.getQualifier(EventTopic.class).value();
+			if (track) {
+				subscriptions.put(requestor, topic);
+			}
+			return current.containsKey(topic) ? current.get(topic) : IInjector.NOT_A_VALUE;
+		}
+
+		void post(String topic, Object data) {
+			subscriptions.forEach((requestor, subscribed) -> {
+				if (subscribed.equals(topic) && requestor.isValid()) {
+					current.put(topic, data);
+					requestor.resolveArguments(false);
+					requestor.execute();
+					current.remove(topic);
+				}
+			});
+		}
+
+		private static final class Registration extends ProviderHelper {
+			static void put(String qualifier, ExtendedObjectSupplier supplier) {
+				synchronized (extendedSuppliers) {
+					extendedSuppliers.put(qualifier, supplier);
+				}
+			}
+		}
 	}
 }

@@ -16,6 +16,15 @@
  * (fault(code)) sets the error register 0x1001 and the
  * pre-defined error field 0x1003; the fault reset clears the register.
  *
+ * In Operation enabled a rising bit 4 of the control word starts the operation mode's task, whose
+ * end shows in bits 10 and 12 of the status word: in profile position (1) the position actual
+ * value 0x6064 takes the target position 0x607A at once (added to it where control word bit 6,
+ * relative, is set), bit 10 (target reached) is set and bit 12 (set-point acknowledge) stays set
+ * while bit 4 does; in homing (6) 0x6064 takes the home offset 0x607C at once and bits 10 and 12
+ * (homing attained) are set; auto-setup (-2) clears both bits and sets them when its measurement
+ * ends, a second later. Writing 0x6060 or leaving Operation enabled clears these bits and ends a
+ * running auto-setup; the power state reads from the other bits alone.
+ *
  * Where the system property "pnds.simulated.metadata" names an object dictionary description file,
  * the controller reports that file's MD5 in 0x5FFF:01..04 (four 32-bit segments, 0x5FFF:00 = 4), as a
  * device reports the checksum of its own description. Where "pnds.simulated.fault" gives an error
@@ -66,6 +75,16 @@ public final class SimulatedController {
 	private static final OdAddress STATUS_WORD = new OdAddress(0x6041, 0);
 	private static final OdAddress MODES_OF_OPERATION = new OdAddress(0x6060, 0);
 	private static final OdAddress MODES_OF_OPERATION_DISPLAY = new OdAddress(0x6061, 0);
+	private static final OdAddress POSITION_ACTUAL_VALUE = new OdAddress(0x6064, 0);
+	private static final OdAddress TARGET_POSITION = new OdAddress(0x607A, 0);
+	private static final OdAddress HOME_OFFSET = new OdAddress(0x607C, 0);
+	private static final int PROFILE_POSITION = 1, HOMING = 6, AUTO_SETUP = -2;
+	/** Control word bits: 4 starts the operation mode's task, 6 makes a profile position target relative. */
+	private static final long NEW_SET_POINT = 0x10, RELATIVE = 0x40;
+	/** Status word bits of the operation mode: 10 target reached, 12 set-point acknowledge or homing attained. */
+	private static final long TARGET_REACHED = 0x400, SET_POINT_ACKNOWLEDGE = 0x1000,
+			OPERATION_MODE_BITS = TARGET_REACHED | SET_POINT_ACKNOWLEDGE;
+	private static final long AUTO_SETUP_MILLIS = 1000;
 	/** Status words of the CiA 402 states; bit 4 shows the voltage enabled. */
 	public static final long SWITCH_ON_DISABLED = 0x40, READY_TO_SWITCH_ON = 0x31, SWITCHED_ON = 0x33,
 			OPERATION_ENABLED = 0x37, QUICK_STOP_ACTIVE = 0x17, FAULT = 0x08;
@@ -99,6 +118,8 @@ public final class SimulatedController {
 	/** Words of the virtual machine's memory that the debugger reads (word 0 points at the registers); others read 0. */
 	private final Map<Integer, Long> nanoJVmMemory = new HashMap<>();
 	private long nanoJProgramCounter;
+	/** When the running auto-setup ends (System.currentTimeMillis()), 0 where none runs. */
+	private long autoSetupEnd;
 
 	SimulatedController(String fieldbus, String bus, String address, int number) {
 		this.fieldbus = fieldbus;
@@ -174,6 +195,10 @@ public final class SimulatedController {
 		if (entry.access == AccessModifier.WRITE_ONLY || access == AccessModifier.WRITE_ONLY) {
 			throw new JctProtocolException("SDO abort 0x06010001 at " + odAddress + ": attempt to read a write only object.");
 		}
+		if (odAddress.equals(STATUS_WORD) && autoSetupEnd != 0 && System.currentTimeMillis() >= autoSetupEnd) {
+			autoSetupEnd = 0;
+			entry.value = (Long) entry.value == OPERATION_ENABLED ? OPERATION_ENABLED | OPERATION_MODE_BITS : entry.value;
+		}
 		return entry.value;
 	}
 
@@ -198,9 +223,17 @@ public final class SimulatedController {
 		entry.value = raw;
 		if (odAddress.equals(MODES_OF_OPERATION)) {
 			entries.get(MODES_OF_OPERATION_DISPLAY).value = raw;
+			entries.get(STATUS_WORD).value = (Long) entries.get(STATUS_WORD).value & ~OPERATION_MODE_BITS;
+			autoSetupEnd = 0;
 		}
 		if (odAddress.equals(CONTROL_WORD)) {
-			entries.get(STATUS_WORD).value = nextState((Long) entries.get(STATUS_WORD).value, previous, raw);
+			long statusWord = (Long) entries.get(STATUS_WORD).value;
+			long state = nextState(statusWord & ~OPERATION_MODE_BITS, previous, raw);
+			if (state != OPERATION_ENABLED) {
+				autoSetupEnd = 0;
+			}
+			entries.get(STATUS_WORD).value = state != OPERATION_ENABLED ? state
+					: state | operationModeBits(statusWord & OPERATION_MODE_BITS, previous, raw);
 		}
 		if (odAddress.equals(NANOJ_CONTROL)) {
 			if ((raw & 1) != 0) {
@@ -233,6 +266,40 @@ public final class SimulatedController {
 			return (controlWord & 0x08) != 0 && state != READY_TO_SWITCH_ON ? OPERATION_ENABLED : SWITCHED_ON;
 		}
 		return state;
+	}
+
+	/** The operation mode's answer to control word bit 4 in Operation enabled, from its current status bits. */
+	private long operationModeBits(long bits, long previousControlWord, long controlWord) {
+		boolean start = (previousControlWord & NEW_SET_POINT) == 0 && (controlWord & NEW_SET_POINT) != 0;
+		switch ((byte) number(MODES_OF_OPERATION)) {
+		case PROFILE_POSITION:
+			if (start) {
+				int position = (controlWord & RELATIVE) != 0 ? (int) number(POSITION_ACTUAL_VALUE) : 0;
+				entries.get(POSITION_ACTUAL_VALUE).value = mask(EntryDataType.S32, position + (int) number(TARGET_POSITION));
+				return TARGET_REACHED | SET_POINT_ACKNOWLEDGE;
+			}
+			return (controlWord & NEW_SET_POINT) != 0 ? bits : bits & ~SET_POINT_ACKNOWLEDGE;
+		case HOMING:
+			if (start) {
+				entries.get(POSITION_ACTUAL_VALUE).value = mask(EntryDataType.S32, number(HOME_OFFSET));
+				return OPERATION_MODE_BITS;
+			}
+			return bits;
+		case AUTO_SETUP:
+			if (start) {
+				autoSetupEnd = System.currentTimeMillis() + AUTO_SETUP_MILLIS;
+				return 0;
+			}
+			return bits;
+		default:
+			return bits;
+		}
+	}
+
+	/** Value of a number object, 0 where the program has not reached it yet. */
+	private long number(OdAddress odAddress) {
+		Entry entry = entries.get(odAddress);
+		return entry != null && entry.value instanceof Long ? (Long) entry.value : 0L;
 	}
 
 	/** The drive reports an error: it goes to Fault and records the code in 0x1001 and 0x1003. */
