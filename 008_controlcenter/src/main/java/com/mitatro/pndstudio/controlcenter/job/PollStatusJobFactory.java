@@ -1,6 +1,8 @@
 package com.mitatro.pndstudio.controlcenter.job;
 
+import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.controlcenter.internal.Activator;
+import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
 import com.mitatro.pndstudio.od.dataprovider.IDataProvider;
 import com.mitatro.pndstudio.workbench.logging.ILoggingService;
 
@@ -13,9 +15,13 @@ import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.e4.core.di.annotations.Creatable;
+import org.eclipse.e4.core.di.annotations.Optional;
+import org.eclipse.e4.core.di.extensions.EventTopic;
 
 /**
-* Factory for creating PollStatusJob instances
+* Factory for creating PollStatusJob instances. An addon of the application (control center's
+* fragment), so it lives from the start to the end of the program: it schedules the job when
+* polling starts and cancels it when polling stops.
 * 
 */
 @Creatable
@@ -32,6 +38,23 @@ public class PollStatusJobFactory {
 
 	@Inject
 	private ILoggingService logger;
+
+	@Inject
+	private DataProviderExtensionManager extensionManager;
+
+	@Inject
+	@Optional
+	private void startPolling(@EventTopic("com/mitatro/pndstudio/wizard/polling/start") Controller controller) {
+		getOrCreateJob(extensionManager.getDataProvider(controller)).schedule();
+	}
+
+	@Inject
+	@Optional
+	private void stopPolling(@EventTopic("com/mitatro/pndstudio/wizard/polling/stop") Controller controller) {
+		if (job != null) {
+			job.cancel();
+		}
+	}
 
 	public Job getOrCreateJob(IDataProvider dataProvider) {
 		if (job == null) {

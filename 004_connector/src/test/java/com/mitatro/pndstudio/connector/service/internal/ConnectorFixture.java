@@ -230,7 +230,7 @@ public final class ConnectorFixture {
 	 * Gives the activator the bundle that the platform would hand it, so that its status helpers
 	 * find their plug-in id.
 	 */
-	private static void startActivator(Plugin activator, String symbolicName) {
+	public static void startActivator(Plugin activator, String symbolicName) {
 		try {
 			Field bundle = Plugin.class.getDeclaredField("bundle");
 			bundle.setAccessible(true);

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.e4.core.di.IInjector;
+import org.eclipse.e4.core.di.extensions.EventTopic;
 import org.eclipse.e4.core.di.suppliers.ExtendedObjectSupplier;
 import org.eclipse.e4.core.di.suppliers.IObjectDescriptor;
 import org.eclipse.e4.core.di.suppliers.IRequestor;
@@ -14,10 +15,11 @@ import org.eclipse.e4.core.internal.di.osgi.ProviderHelper;
 import org.eclipse.e4.ui.di.UIEventTopic;
 
 /**
- * Delivers posted events to the {@code @UIEventTopic} methods on the plain classpath, where the
- * platform's event supplier (an OSGi service over the event admin) is absent. Like that supplier, it
- * hands the event's data to each method subscribed to the topic (a trailing {@code *} matches every
- * sub-topic) and keeps what a failing call threw, as the platform logs it.
+ * Delivers posted events to the {@code @UIEventTopic} and {@code @EventTopic} methods on the plain
+ * classpath, where the platform's event suppliers (OSGi services over the event admin) are absent.
+ * Like those suppliers, it hands the event's data to each method subscribed to the topic (a
+ * trailing {@code *} matches every sub-topic) and keeps what a failing call threw, as the platform
+ * logs it.
  */
 @SuppressWarnings("restriction")
 public final class UIEventTopics extends ExtendedObjectSupplier {
@@ -29,12 +31,14 @@ public final class UIEventTopics extends ExtendedObjectSupplier {
 	public static UIEventTopics install() {
 		UIEventTopics supplier = new UIEventTopics();
 		Registration.put(UIEventTopic.class.getName(), supplier);
+		Registration.put(EventTopic.class.getName(), supplier);
 		return supplier;
 	}
 
 	@Override
 	public Object get(IObjectDescriptor descriptor, IRequestor requestor, boolean track, boolean group) {
-		String topic = descriptor.getQualifier(UIEventTopic.class).value();
+		UIEventTopic uiTopic = descriptor.getQualifier(UIEventTopic.class);
+		String topic = uiTopic != null ? uiTopic.value() : descriptor.getQualifier(EventTopic.class).value();
 		if (track) {
 			subscriptions.put(requestor, topic);
 		}

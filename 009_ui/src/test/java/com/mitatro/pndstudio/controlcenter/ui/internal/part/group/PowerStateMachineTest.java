@@ -1,23 +1,36 @@
 package com.mitatro.pndstudio.controlcenter.ui.internal.part.group;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mitatro.jct.exceptions.JctProtocolException;
+import com.mitatro.jct.od.OdAddress;
+import com.mitatro.jct.od.enums.EntryDataType;
 import com.mitatro.jct.sim.SimulatedController;
 import com.mitatro.pndstudio.common.ui.control.ControlFactory;
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
+import com.mitatro.pndstudio.connector.service.IDeviceService;
+import com.mitatro.pndstudio.connector.service.IDisconnectorService;
 import com.mitatro.pndstudio.connector.service.internal.ConnectorFixture;
+import com.mitatro.pndstudio.connector.service.internal.DisconnectorServiceContextFunction;
 import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineFactory;
 import com.mitatro.pndstudio.connector.statemachine.OdAccessor;
+import com.mitatro.pndstudio.controlcenter.job.PollStatusJob;
+import com.mitatro.pndstudio.controlcenter.job.PollStatusJobFactory;
 import com.mitatro.pndstudio.controlcenter.ui.internal.dialog.ResetControl;
 import com.mitatro.pndstudio.controlcenter.ui.internal.status.UIEventTopics;
 import com.mitatro.pndstudio.od.dataprovider.DataProviderExtensionManager;
+import com.mitatro.pndstudio.od.dataprovider.INanoJControlService;
 import com.mitatro.pndstudio.od.dataprovider.NoAdapterException;
+import com.mitatro.pndstudio.od.dataprovider.internal.service.NanoJControlServiceContextFunction;
 
+import java.lang.ref.Reference;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.eclipse.core.databinding.observable.Realm;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.e4.core.services.events.IEventBroker;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.swt.SWT;
@@ -122,6 +135,39 @@ public class PowerStateMachineTest {
 
 		assertEquals(SimulatedController.SWITCH_ON_DISABLED, odAccessor.readStatusWord().getAsLong());
 		assertEquals(Can402StateType.SWITCH_ON_DISABLED, fixture.controller.getStateMachine().getCurrentStateType());
+	}
+
+	@Test
+	public void aStateSetOnTheDriveReachesTheRadiosOncePollingStarts() throws JctProtocolException, InterruptedException {
+		Group group = attachGroup();
+		// the status poll job's bundle and other services, as the program offers them
+		ConnectorFixture.startActivator(new com.mitatro.pndstudio.controlcenter.internal.Activator(), "com.mitatro.pndstudio.controlcenter");
+		fixture.context.set(IDisconnectorService.class.getName(), new DisconnectorServiceContextFunction());
+		fixture.context.set(INanoJControlService.class.getName(), new NanoJControlServiceContextFunction());
+		// an addon of the program, held for as long as the program runs
+		PollStatusJobFactory pollStatusJobFactory = fixture.make(PollStatusJobFactory.class);
+		IEventBroker broker = fixture.context.get(IEventBroker.class);
+		broker.post(IDeviceService.WIZARD_TOPIC_START_POLLING, fixture.controller);
+		try {
+			// shutdown, written on the drive without the program
+			fixture.device.write(new OdAddress(0x6040, 0), 6, EntryDataType.U16, null);
+
+			Button readyToSwitchOn = button(group, "2. Ready to switch on");
+			long end = System.currentTimeMillis() + 5000;
+			while (!readyToSwitchOn.getSelection() && System.currentTimeMillis() < end) {
+				if (!group.getDisplay().readAndDispatch()) {
+					Thread.sleep(10);
+				}
+			}
+			assertTrue(readyToSwitchOn.getSelection());
+		} finally {
+			broker.post(IDeviceService.WIZARD_TOPIC_STOP_POLLING, fixture.controller);
+			while (group.getDisplay().readAndDispatch()) {
+				// the stop
+			}
+			Job.getJobManager().join(PollStatusJob.deviceServiceFamily, null);
+			Reference.reachabilityFence(pollStatusJobFactory);
+		}
 	}
 
 	private static void readState() {
