@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitatro.pndstudio.connector.model.can402states.Can402StateType;
 import com.mitatro.pndstudio.connector.statemachine.Can402StateMachineControl;
+import com.mitatro.pndstudio.controlcenter.ui.internal.status.UIEventTopics;
 import com.mitatro.pndstudio.forms.operation.HomingController;
 import com.mitatro.pndstudio.od.dataprovider.IReadWriteService;
 import com.mitatro.pndstudio.od.oDict.Index;
@@ -12,17 +13,8 @@ import com.mitatro.pndstudio.od.oDict.ODEntry;
 import com.mitatro.pndstudio.od.oDict.ODSubEntry;
 import com.mitatro.pndstudio.od.oDict.ODictFactory;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
-import org.eclipse.e4.core.di.IInjector;
-import org.eclipse.e4.core.di.extensions.EventTopic;
-import org.eclipse.e4.core.di.suppliers.ExtendedObjectSupplier;
-import org.eclipse.e4.core.di.suppliers.IObjectDescriptor;
-import org.eclipse.e4.core.di.suppliers.IRequestor;
-import org.eclipse.e4.core.internal.di.osgi.ProviderHelper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,7 +70,7 @@ public class ModeSwitcherTest {
 
 	@Test
 	public void homingCompletedInTheStatusWordEndsTheStartCommand() throws Exception {
-		EventTopics events = new EventTopics();
+		UIEventTopics events = UIEventTopics.install();
 		assertTrue(ContextInjectionFactory.make(ModeSwitcher.class, fixture.context)
 				.activateMode(() -> HOMING_MODE, new NullProgressMonitor()).isOK());
 		ContextInjectionFactory.make(Can402StateMachineControl.class, fixture.context)
@@ -104,48 +96,5 @@ public class ModeSwitcherTest {
 		entry.getSubentries().add(subEntry);
 		subEntry.setRawValue(value);
 		return subEntry;
-	}
-
-	/**
-	 * Hands a posted event to the {@code @EventTopic} methods, as the platform's event supplier (an
-	 * OSGi service over the event admin, absent on the plain classpath) does.
-	 */
-	@SuppressWarnings("restriction")
-	private static final class EventTopics extends ExtendedObjectSupplier {
-
-		private final Map<IRequestor, String> subscriptions = new ConcurrentHashMap<>();
-		private final Map<String, Object> current = new ConcurrentHashMap<>();
-
-		EventTopics() {
-			Registration.put(EventTopic.class.getName(), this);
-		}
-
-		@Override
-		public Object get(IObjectDescriptor descriptor, IRequestor requestor, boolean track, boolean group) {
-			String topic = descriptor.getQualifier(EventTopic.class).value();
-			if (track) {
-				subscriptions.put(requestor, topic);
-			}
-			return current.containsKey(topic) ? current.get(topic) : IInjector.NOT_A_VALUE;
-		}
-
-		void post(String topic, Object data) {
-			subscriptions.forEach((requestor, subscribed) -> {
-				if (subscribed.equals(topic) && requestor.isValid()) {
-					current.put(topic, data);
-					requestor.resolveArguments(false);
-					requestor.execute();
-					current.remove(topic);
-				}
-			});
-		}
-
-		private static final class Registration extends ProviderHelper {
-			static void put(String qualifier, ExtendedObjectSupplier supplier) {
-				synchronized (extendedSuppliers) {
-					extendedSuppliers.put(qualifier, supplier);
-				}
-			}
-		}
 	}
 }
