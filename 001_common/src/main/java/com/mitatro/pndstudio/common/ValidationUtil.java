@@ -55,11 +55,11 @@ public class ValidationUtil {
 
 	/**
 	 * Follows only the first child at each level. The result is the first data element of the
-	 * deepest diagnostic on that path that still has children.
+	 * deepest diagnostic on that path, falling back to its parent when a leaf carries no data.
 	 */
 	private Optional<Object> recCalcInvalidObject(Diagnostic diagnostic) {
 		if (diagnostic.getChildren().isEmpty()) {
-			return Optional.empty();
+			return diagnostic.getData().isEmpty() ? Optional.empty() : Optional.of(diagnostic.getData().get(0));
 		}
 		final Optional<Object> invalidEObject = recCalcInvalidObject(diagnostic.getChildren().get(0));
 		if (invalidEObject.isPresent()) {
