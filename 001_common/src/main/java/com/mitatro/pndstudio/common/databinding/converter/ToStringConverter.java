@@ -13,6 +13,6 @@ public class ToStringConverter extends Converter {
 
 	@Override
 	public Object convert(Object fromObject) {
-		return fromObject.toString();
+		return fromObject == null ? null : fromObject.toString();
 	}
 }
