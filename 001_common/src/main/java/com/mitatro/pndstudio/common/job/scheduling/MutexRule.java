@@ -38,7 +38,11 @@ public class MutexRule<T> implements ISchedulingRule {
 
     @Override
     public boolean contains(ISchedulingRule rule) {
-        return isConflicting(rule);
+        if (!(rule instanceof MutexRule<?>)) {
+            return false;
+        }
+
+        return objects.containsAll(((MutexRule<?>) rule).getObjects());
     }
 
     List<T> getObjects() {
