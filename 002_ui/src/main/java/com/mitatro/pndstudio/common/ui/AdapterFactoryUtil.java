@@ -22,11 +22,11 @@ public final class AdapterFactoryUtil {
 
 	public static ComposedAdapterFactory getOrCreateComposedAdapterFactory() {
 		if (composedAdapterFactory == null) {
-			// Factories are consulted in array order: the reflective factory first, then the
-			// globally registered ones.
+			// Factories are consulted in array order: the globally registered ones first, then
+			// the reflective factory.
 			composedAdapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
-					new ReflectiveItemProviderAdapterFactory(), new ComposedAdapterFactory(
-							ComposedAdapterFactory.Descriptor.Registry.INSTANCE) });
+					new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE),
+					new ReflectiveItemProviderAdapterFactory() });
 		}
 		return composedAdapterFactory;
 	}
