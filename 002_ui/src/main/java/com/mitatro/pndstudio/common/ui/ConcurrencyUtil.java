@@ -3,9 +3,11 @@ package com.mitatro.pndstudio.common.ui;
 import com.mitatro.pndstudio.common.ui.internal.Activator;
 import com.mitatro.pndstudio.workbench.logging.ILoggingService;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -135,7 +137,12 @@ public final class ConcurrencyUtil {
 
 	public static void executeRunnableAndAwaitTermination(Runnable runnable, long timeout,
 			TimeUnit timeUnit) throws InterruptedException {
-		executeRunnable(runnable);
-		executor.awaitTermination(timeout, timeUnit);
+		try {
+			executor.submit(runnable).get(timeout, timeUnit);
+		} catch (ExecutionException e) {
+			logger.log(Activator.error(e));
+		} catch (TimeoutException e) {
+			// The runnable keeps running; the caller stops waiting.
+		}
 	}
 }
