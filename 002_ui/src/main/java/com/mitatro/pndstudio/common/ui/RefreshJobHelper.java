@@ -35,8 +35,10 @@ public class RefreshJobHelper {
 		protected IStatus run(IProgressMonitor monitor) {
 			IStatus status = jobFunction.run(monitor);
 
-			// restart run
-			schedule(delayInMS);
+			// restart run unless cancelled
+			if (!monitor.isCanceled() && status.getSeverity() != IStatus.CANCEL) {
+				schedule(delayInMS);
+			}
 			return status;
 		}
 	}
