@@ -47,6 +47,7 @@ public class TableColumnSorter extends ViewerComparator {
 	public TableColumnSorter(TableViewer viewer, IRefresher refresher) {
 		this.tableViewer = viewer;
 		this.refresher = refresher;
+		viewer.setComparator(this);
 		// Only columns that exist at construction get the listener. Columns added later do not
 		// sort on click.
 		for (TableColumn tableColumn : viewer.getTable().getColumns()) {
