@@ -137,9 +137,11 @@ public class MultiStateImageLabel extends Composite {
     public void setEnabled(final boolean enabled) {
         super.setEnabled(enabled);
         imageLabel.setEnabled(enabled);
-        // After enabling or disabling, the starting state's image is applied again, not the
-        // current one.
-        setInitialState();
+        // After enabling or disabling, the current state's image is applied again.
+        if (stateToImageMap != null && !StringUtils.isEmpty(currentState)
+                && stateToImageMap.containsKey(currentState)) {
+            imageLabel.setImage(stateToImageMap.get(currentState));
+        }
     }
 
     public void setToolTipText(final String toolTipText) {
