@@ -35,7 +35,6 @@ class CommandImplBuilderBaseEx<GeneratorT>
 
   public GeneratorT withSubIndex(int aValue)
   {
-    getInstance().setRawValue(true);
     // Two hex digits, e.g. 5 gives "05".
     getInstance().setSubIndex(String.format("%02X", aValue));
     return (GeneratorT) this;
@@ -81,6 +80,7 @@ class CommandImplBuilderBaseEx<GeneratorT>
   {
     CommandBuilder commandBuilder = new CommandBuilder();
     commandBuilder.withSubIndex(0);
+    commandBuilder.getInstance().setRawValue(true);
     return commandBuilder;
   }
 }
