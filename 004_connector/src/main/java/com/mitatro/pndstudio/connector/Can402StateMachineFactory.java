@@ -41,13 +41,15 @@ public class Can402StateMachineFactory {
 
     /**
      * Controller and service are stored even when the machine already exists; the hook reads these
-     * fields at call time from the factory that built it.
+     * fields at call time from the factory that most recently requested the machine.
      */
     public Can402StateMachine createDefaultCan402StateMachine(Controller controller, IReadWriteService readWriteService) {
         this.controller = controller;
         this.readWriteService = readWriteService;
         if (stateMachineInstance == null) {
             stateMachineInstance = createAndConfigureDefaultCan402StateMachine();
+        } else {
+            stateMachineInstance.setHook(createDefaultHook());
         }
 
         return stateMachineInstance;
