@@ -590,6 +590,9 @@ public abstract class ControllerImpl extends MinimalEObjectImpl.Container implem
 
 	@Override
 	public boolean isMetaDataAvailable() {
+		if(!isRootAvailable()) {
+			return false;
+		}
 		Meta meta = getRoot().getMeta();
 		return(meta != null);
 	}
