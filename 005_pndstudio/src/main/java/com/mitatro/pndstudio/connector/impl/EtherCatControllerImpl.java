@@ -5,6 +5,7 @@ import com.mitatro.pndstudio.connector.Controller;
 import com.mitatro.pndstudio.connector.EtherCatController;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -95,11 +96,11 @@ public class EtherCatControllerImpl extends ControllerImpl implements EtherCatCo
 			return false;
 		}
 		EtherCatController otherController = (EtherCatController) other;
-		// Location, pcap name and uid must all be equal. Each equals call is made on the other
-		// controller's value, so those values must be non-null here.
+		// Location, pcap name and uid must all be equal. The location equals call is made on the
+		// other controller's value, so it must be non-null here; pcap name and uid may be null.
 		if (other.getLocation().equals(this.getLocation())
-		 && otherController.getPcapName().equals(this.getPcapName())
-		 && otherController.getUid().equals(this.getUid())) {
+		 && Objects.equals(otherController.getPcapName(), this.getPcapName())
+		 && Objects.equals(otherController.getUid(), this.getUid())) {
 			return true;
 		}
 		return false;
