@@ -150,6 +150,7 @@ public class AutoCompletionTextViewer extends ContentViewer {
         // enforced by assertContentProviderType, but the label provider type is not. If two
         // elements share a label, both are proposed, but the later element is the one selected.
         Object[] elements = ((IStructuredContentProvider) getContentProvider()).getElements(input);
+        elementsMap.clear();
         String[] proposals = new String[elements.length];
         int proposalIndex = 0;
         for (Object element : elements) {
