@@ -186,7 +186,7 @@ public class PowerStateMachine extends AbstractStatusGroup {
    * the same state comes back, e.g. from updateTargets.
    */
   public void setStateType(Can402StateType stateType) {
-    if (stateType.equals(this.stateType)) {
+    if (stateType == null || stateType.equals(this.stateType)) {
       return;
     }
     this.stateType = stateType;
