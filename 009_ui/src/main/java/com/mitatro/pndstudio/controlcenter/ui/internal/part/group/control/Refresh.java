@@ -56,9 +56,11 @@ public class Refresh extends AbstractStatusGroupControl {
 		// stop event.
 		liveUpdate.addListener(SWT.Selection, (e) -> {
 			if (liveUpdate.getSelection()) {
-				eventBroker.post("com/mitatro/pndstudio/wizard/polling/start", deviceService.getCurrentController().get());
+				deviceService.getCurrentController().ifPresent(
+						controller -> eventBroker.post("com/mitatro/pndstudio/wizard/polling/start", controller));
 			} else {
-				eventBroker.post("com/mitatro/pndstudio/wizard/polling/stop", deviceService.getCurrentController().get());
+				deviceService.getCurrentController().ifPresent(
+						controller -> eventBroker.post("com/mitatro/pndstudio/wizard/polling/stop", controller));
 			}
 		});
 
