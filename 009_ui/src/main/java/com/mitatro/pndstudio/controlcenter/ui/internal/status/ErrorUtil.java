@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 
 import org.eclipse.e4.core.di.annotations.Creatable;
@@ -42,12 +43,14 @@ public class ErrorUtil {
   @Inject
   private ILoggingService logger;
 
+  private String loadError;
+
   public ErrorUtil() {
     JSONObject rootJsonObject = null;
     try {
       rootJsonObject = parseJson(ErrorUtil.class.getResourceAsStream(PREDEFINED_FILE_INTERNAL));
     } catch (final JSONException e) {
-      logger.log(Activator.error("Can't read file " + PREDEFINED_FILE_INTERNAL));
+      loadError = "Can't read file " + PREDEFINED_FILE_INTERNAL;
       return;
     }
     try {
@@ -56,8 +59,14 @@ public class ErrorUtil {
       addData(rootJsonObject, JSON_GENERAL_ERROR_EN, generalErrorMapEn);
       addData(rootJsonObject, JSON_GENERAL_ERROR_DE, generalErrorMapDe);
     } catch (final JSONException e) {
-      logger.log(Activator.error(
-          "Can't interpred file " + PREDEFINED_FILE_INTERNAL + ", message was: " + e.getMessage()));
+      loadError = "Can't interpred file " + PREDEFINED_FILE_INTERNAL + ", message was: " + e.getMessage();
+    }
+  }
+
+  @PostConstruct
+  private void logLoadError() {
+    if (loadError != null) {
+      logger.log(Activator.error(loadError));
     }
   }
 
