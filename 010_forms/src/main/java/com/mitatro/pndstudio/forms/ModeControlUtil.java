@@ -60,13 +60,16 @@ public class ModeControlUtil {
 
 	/**
 	 * Switches on first, writes the mode while the drive is not yet in Operation Enabled, then
-	 * enables operation. This always reports OK.
+	 * enables operation. If writing the mode fails, its error status is returned and operation is not enabled.
 	 */
 	public IStatus activateMode(IModeActivator modeTabRenderer, IProgressMonitor monitor) {
 		Controller controller = deviceService.getCurrentController().get();
 		switchOn(monitor);
 		
-		switchToMode(controller, modeTabRenderer.getMode());
+		IStatus modeStatus = switchToMode(controller, modeTabRenderer.getMode());
+		if (!modeStatus.isOK()) {
+			return modeStatus;
+		}
 		
 		operationEnabled(monitor);
 		return Status.OK_STATUS;
