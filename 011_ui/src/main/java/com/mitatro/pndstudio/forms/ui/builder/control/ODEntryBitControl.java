@@ -108,8 +108,8 @@ public class ODEntryBitControl extends AbstractODEntryControl {
     button.setEnabled(editable);
   }
 
-  private int createSingleBitmask(final int bitIndex) {
-    return 1 << bitIndex;
+  private long createSingleBitmask(final int bitIndex) {
+    return 1L << bitIndex;
   }
 
   @Override
