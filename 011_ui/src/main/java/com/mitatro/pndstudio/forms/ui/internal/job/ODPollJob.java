@@ -91,7 +91,9 @@ public class ODPollJob extends Job {
      */
     public void addPollJob(PollObject pollObject) {
         // Not polled immediately; picked up by addPollJobs at the start of the next run.
-        pollObjectsToBeAdded.add(pollObject);
+        synchronized (pollObjectsToBeAdded) {
+            pollObjectsToBeAdded.add(pollObject);
+        }
         startPollJob();
     }
 
@@ -100,14 +102,16 @@ public class ODPollJob extends Job {
      * staging list is then emptied.
      */
     private void addPollJobs() {
-        for (PollObject pollObject : pollObjectsToBeAdded) {
-            synchronized (pollObjects) {
-                if (!mergeIfPossible(pollObject)) {
-                    pollObjects.add(pollObject);
+        synchronized (pollObjectsToBeAdded) {
+            for (PollObject pollObject : pollObjectsToBeAdded) {
+                synchronized (pollObjects) {
+                    if (!mergeIfPossible(pollObject)) {
+                        pollObjects.add(pollObject);
+                    }
                 }
             }
+            pollObjectsToBeAdded.clear();
         }
-        pollObjectsToBeAdded.clear();
     }
 
     private boolean mergeIfPossible(PollObject newPollObject) {
@@ -232,6 +236,7 @@ public class ODPollJob extends Job {
                 logger.log(Activator.error(e));
                 cancel();
                 resetValues();
+                return Status.CANCEL_STATUS;
             } else {
                 if (Activator.isTracingPollJobDebugEnabled()) {
                     System.out.println("Retry");
