@@ -254,6 +254,10 @@ public abstract class AbstractFormsPart
             if (currentController.isPresent() && !currentController.get().isBootMode())
             {
                 this.odLoadHelper.onDataAdded(currentController.get(), () -> Display.getDefault().asyncExec(() -> {
+                    if (this.mainComposite.isDisposed())
+                    {
+                        return;
+                    }
                     this.createBindings();
                     this.setEnabled(true);
                 }));
