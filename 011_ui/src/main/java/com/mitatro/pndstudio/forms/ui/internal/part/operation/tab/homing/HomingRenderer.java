@@ -68,9 +68,8 @@ public class HomingRenderer extends AbstractTabRenderer implements IModeActivato
 	}
 
 	private void createStartHomingButton() {
-		// A toggle stays pressed after a click. The listener calls startHoming on every selection,
-		// including the click that releases it.
-		final Button startHomingButton = new Button(mainComposite, SWT.TOGGLE);
+		// A push button keeps no pressed state. The listener calls startHoming on every click.
+		final Button startHomingButton = new Button(mainComposite, SWT.PUSH);
 		startHomingButton.setText("Start Homing");
 		startHomingButton.setToolTipText(
 				"Start Homing by setting bit 4 of the Controlword; needs mode 'Homing' to be activated.");
