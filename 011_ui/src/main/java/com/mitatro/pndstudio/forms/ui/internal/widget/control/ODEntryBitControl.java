@@ -113,9 +113,9 @@ public class ODEntryBitControl extends AbstractODEntryControl {
    * @param bitIndex
    * @return the bit mask
    */
-  private int createSingleBitmask(final int bitIndex) {
+  private long createSingleBitmask(final int bitIndex) {
     // For example, bit index 3 gives mask 8.
-    return 1 << bitIndex;
+    return 1L << bitIndex;
   }
 
   @Override
