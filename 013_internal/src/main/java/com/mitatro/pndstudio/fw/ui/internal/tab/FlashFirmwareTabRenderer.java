@@ -74,6 +74,9 @@ public class FlashFirmwareTabRenderer extends AbstractRenderer {
 
 	private void refreshTab() {
 		updateCurrentFW();
+		if (upgradeVersion != null && !upgradeVersion.isDisposed()) {
+			upgradeVersion.setText(createUpgradeLableText());
+		}
 	}
 
 	private void createFlashFWButton(Composite parent) {
@@ -105,8 +108,8 @@ public class FlashFirmwareTabRenderer extends AbstractRenderer {
 	private void createUpgradeText(Composite parent) {
 		upgradeVersion = new Label(parent, SWT.NONE);
 		createGridDataFactoryCopy().applyTo(upgradeVersion);
-		// This text is set only here. refreshTab updates the current-version label alone, so this
-		// advice reflects the controller state when the tab was created.
+		// This text is set here first. refreshTab updates it together with the current-version
+		// label, so this advice follows the controller state.
 		upgradeVersion.setText(createUpgradeLableText());
 	}
 
