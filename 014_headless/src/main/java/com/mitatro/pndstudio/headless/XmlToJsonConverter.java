@@ -52,9 +52,9 @@ public class XmlToJsonConverter {
     dbf.setExpandEntityReferences(false);
     DocumentBuilder db = dbf.newDocumentBuilder();
     Document doc = db.parse(xmlFile);
-    // The dictionary element has to be the document's first child node. A comment or DOCTYPE
-    // placed before it would be taken as the root instead.
-    Node objectDictionaryRootNode = doc.getChildNodes().item(0);
+    // The dictionary element is the document's root element. A comment or DOCTYPE placed before
+    // it is not taken as the root.
+    Node objectDictionaryRootNode = doc.getDocumentElement();
     Root root = parseObjectDictionary(doc, objectDictionaryRootNode);
     interpreter.validateModel(root);
     return root.getMeta();
