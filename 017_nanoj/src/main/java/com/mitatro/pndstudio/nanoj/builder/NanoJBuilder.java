@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
@@ -55,6 +56,15 @@ public class NanoJBuilder extends IncrementalProjectBuilder {
 		return f.or(g);
 	}
 
+	/**
+	 * Returns all affected descendants of the given delta, at any depth.
+	 */
+	@SuppressWarnings("null")
+	private static Stream<IResourceDelta> allAffected(IResourceDelta delta){
+		return Arrays.stream(delta.getAffectedChildren())
+			.flatMap(child -> Stream.concat(Stream.of(child), allAffected(child)));
+	}
+
 	@SuppressWarnings("null")
 	@Override
 	protected @Nullable IProject @Nullable [] build(int kind, @Nullable Map<String, String> args, @Nullable IProgressMonitor monitor)
@@ -64,13 +74,13 @@ public class NanoJBuilder extends IncrementalProjectBuilder {
 			switch (kind) {
 				case IncrementalProjectBuilder.FULL_BUILD:
 					break;
-				// An auto build runs only when a changed child of the project is a source or
-				// header file.
+				// An auto build runs only when a changed resource anywhere in the project is a
+				// source or header file.
 				case IncrementalProjectBuilder.AUTO_BUILD:
 
 					IResourceDelta delta = getDelta(getProject());
 
-					long numberOfcompilationUnits = Arrays.stream(delta.getAffectedChildren())
+					long numberOfcompilationUnits = allAffected(delta)
 						.map(IResourceDelta::getResource)
 						.filter(or(FileUtil::isHeaderFile, FileUtil::isSourceFile)) // get changes in source or header files only
 						.count();
