@@ -19,7 +19,7 @@ public class GccPatternMatcher extends AbstractPatternMatcher {
 	 * <path>:<line>:<column>: <type>: <message> [<flag>]
 	 * where the trailing flag is optional.
 	 */
-	private final Pattern gccPattern = Pattern.compile("^(.*):(\\d+):(\\d+): (fatal error|error|warning|note):([^\\[]*)( \\[.*\\])?$");  //$NON-NLS-1$
+	private final Pattern gccPattern = Pattern.compile("^(.*):(\\d+):(\\d+): (fatal error|error|warning|note):([^\\[]*)( \\[.*\\]|)$");  //$NON-NLS-1$
 
 	@Override
 	public String getAbsoluteFilePathOfCopy() {
