@@ -27,10 +27,10 @@ public class ElfBaseType extends ElfType {
 	 */
 	private static final Pattern byteSizePattern =  Pattern.compile("^\\s+<.+>\\s+DW_AT_byte_size\\s+:\\s+(\\d+)$");
 	/**
-	 * Group 1 is the numeric encoding and is ignored. Only the word in parentheses (group 2) is
+	 * Group 1 is the numeric encoding and is ignored. Only the first word in parentheses (group 2) is
 	 * compared.
 	 */
-	private static final Pattern encodingPattern =  Pattern.compile("^\\s+<.+>\\s+DW_AT_encoding\\s+:\\s+(\\d+)\\s*\\((\\S+)\\)$");
+	private static final Pattern encodingPattern =  Pattern.compile("^\\s+<.+>\\s+DW_AT_encoding\\s+:\\s+(\\d+)\\s*\\((\\S+)[^)]*\\)$");
 	private static final int GROUP_DATATYPE = 2;
 	
 	/**
