@@ -174,10 +174,10 @@ public class ElfRoot extends ElfElement {
 	 */
 	public @Nullable ElfSubprogram getSubProgramAtAddress(final int address) {
 		for (final ElfSubprogram subProgram : subPrograms.values()) {
-			// High pc is added to low pc, so it is treated as a length, and both ends are
-			// inclusive. Low 0x100 with high 0x20 covers 0x100 to 0x120. If ranges overlap, the
+			// High pc is added to low pc, so it is treated as a length, and the end is
+			// exclusive. Low 0x100 with high 0x20 covers 0x100 to 0x11F. If ranges overlap, the
 			// hit depends on HashMap iteration order.
-			if (subProgram.getLowPc() <= address && address <=  subProgram.getLowPc() + subProgram.getHighPc()) {
+			if (subProgram.getLowPc() <= address && address <  subProgram.getLowPc() + subProgram.getHighPc()) {
 				return subProgram;
 			}			
 		}
