@@ -9,11 +9,9 @@ import java.util.regex.Pattern;
  */
 public class ElfSubrangeType extends ElfType {
 
-	private static final int HEXADECIMAL_BASE = 16;
-
 	public static final String DECL_ID = "subrange_type";
 
-	private static final Pattern upperBoundPattern = Pattern.compile("^\\s+<.+>\\s+DW_AT_upper_bound\\s+:.*(\\d+)$");
+	private static final Pattern upperBoundPattern = Pattern.compile("^\\s+<.+>\\s+DW_AT_upper_bound\\s+:\\s+(0x\\p{XDigit}+|\\d+)$");
 
 	private int upperBound;
 
@@ -45,7 +43,7 @@ public class ElfSubrangeType extends ElfType {
 
 		Matcher upperBoundMatcher = upperBoundPattern.matcher(line);
 		if (upperBoundMatcher.matches()) {
-			upperBound = Integer.parseInt(upperBoundMatcher.group(1), HEXADECIMAL_BASE);
+			upperBound = Long.decode(upperBoundMatcher.group(1)).intValue();
 			return true;
 		}
 
