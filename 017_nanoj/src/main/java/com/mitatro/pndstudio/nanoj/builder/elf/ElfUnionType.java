@@ -29,7 +29,7 @@ public class ElfUnionType extends ElfType {
 	public int getSize() {
 		int sum = 0;
 		for (ElfMember m : members) {
-			sum += m.getFinalType().getSize();
+			sum = Math.max(sum, m.getFinalType().getSize());
 		}
 		return sum;
 	}
