@@ -510,7 +510,7 @@ public class MappingResourceVisitor implements IResourceVisitor {
             // write copy and comment out all mapping lines
             try (PrintStream output = new PrintStream(targetFile)) {
                 for (final String line : lines) {
-                    if (line.matches(MAPPING_LINE_STARTER)) {
+                    if (line.trim().matches(MAPPING_LINE_STARTER)) {
                         output.println("// " + line);
                     } else {
                         output.println(line);
