@@ -35,9 +35,10 @@ public class DebugUtil {
 		if (!oDebugTarget.isPresent()) {
 			return false;
 		}
-		// A process counts as debugging only while its target can still suspend and has not
-		// terminated.
-		if (oDebugTarget.get().canSuspend() && !oDebugTarget.get().isTerminated()) {
+		// A process counts as debugging only while its target can still suspend or is suspended,
+		// and has not terminated.
+		if ((oDebugTarget.get().canSuspend() || oDebugTarget.get().isSuspended())
+				&& !oDebugTarget.get().isTerminated()) {
 			return true;
 		}
 		return false;
