@@ -61,7 +61,7 @@ public class UploadUtil {
 	/**
 	 * With a file, it is uploaded while progress goes to the console; without one, only a start
 	 * message is logged. The program is then stopped, followed by a short wait. An upload failure
-	 * is reported to the console and log and not rethrown, and the stop and wait are then skipped.
+	 * is reported to the console and log and then rethrown, and the stop and wait are then skipped.
 	 */
 	public void prepareController(Optional<File> file, Controller controller, IProgressMonitor monitor)
 			throws TimeoutException, NoAdapterException, NoConnectionException, VmmUploadException,
@@ -79,6 +79,7 @@ public class UploadUtil {
 		} catch (VmmUploadException e) {
 			NanoJConsoleUtil.error(e.getMessage());
 			Activator.getLogger().log(Activator.error(e));
+			throw e;
 		}
 	}
 
