@@ -168,7 +168,8 @@ public class GdbServer implements Runnable {
 
 			try {
 				handleClient(client);
-			} catch (IOException e) {
+			} catch (IOException | TimeoutException | NoAdapterException
+					| NoConnectionException e) {
 				Activator.getLogger()
 						.log(Activator.error("client has gone?", e));
 			} finally {
