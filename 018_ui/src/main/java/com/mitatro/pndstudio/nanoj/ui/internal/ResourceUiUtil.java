@@ -99,11 +99,11 @@ public class ResourceUiUtil {
             // the workspace folders above them.
             exportOperation.setCreateLeadupStructure(false);
             exportOperation.run(monitor);
+            return exportOperation.getStatus();
         } catch (InterruptedException e) {
             // Cancelling through the monitor yields CANCEL_STATUS.
             return Status.CANCEL_STATUS;
         }
-        return Status.OK_STATUS;
     }
 
     private IStatus importResource(IPath path, IProgressMonitor monitor) {
