@@ -15,6 +15,7 @@ import javax.inject.Inject;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.debug.core.DebugEvent;
 import org.eclipse.debug.core.DebugPlugin;
+import org.eclipse.debug.core.IDebugEventSetListener;
 import org.eclipse.debug.ui.DebugUITools;
 import org.eclipse.debug.ui.contexts.IDebugContextListener;
 import org.eclipse.e4.core.di.annotations.Creatable;
@@ -35,6 +36,7 @@ public class ControlButtonEnablementHelper {
 
 	private AbstractControlButton controlButton;
 	private IDebugContextListener debugContextListener;
+	private IDebugEventSetListener debugEventListener;
 
 	@PostConstruct
 	private void postConstruct() {
@@ -42,11 +44,11 @@ public class ControlButtonEnablementHelper {
 		// buttons disabled while debugging come back. Only TERMINATE events from that process
 		// count. The update is posted to the UI thread because debug events may arrive on other
 		// threads.
-		DebugPlugin.getDefault()
-				.addDebugEventListener(events -> Arrays.stream(events)
-						.filter(event -> event.getSource() == DebugUITools.getCurrentProcess())
-						.filter(event -> event.getKind() == DebugEvent.TERMINATE)
-						.forEach(event -> ConcurrencyUtil.runInUIThreadAsync(this::updateEnablement)));
+		debugEventListener = events -> Arrays.stream(events)
+				.filter(event -> event.getSource() == DebugUITools.getCurrentProcess())
+				.filter(event -> event.getKind() == DebugEvent.TERMINATE)
+				.forEach(event -> ConcurrencyUtil.runInUIThreadAsync(this::updateEnablement));
+		DebugPlugin.getDefault().addDebugEventListener(debugEventListener);
 		// A change of selection in the debug view changes the current process, which decides
 		// isDebuggingMode and Resume enablement.
 		debugContextListener = event -> ConcurrencyUtil.runInUIThreadAsync(this::updateEnablement);
@@ -56,6 +58,7 @@ public class ControlButtonEnablementHelper {
 	@PreDestroy
 	private void dispose() {
 		DebugUITools.getDebugContextManager().removeDebugContextListener(debugContextListener);
+		DebugPlugin.getDefault().removeDebugEventListener(debugEventListener);
 	}
 
 	/**
