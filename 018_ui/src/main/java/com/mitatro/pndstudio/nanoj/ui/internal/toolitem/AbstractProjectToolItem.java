@@ -41,6 +41,7 @@ public abstract class AbstractProjectToolItem extends AbstractNanoJControlPartCo
 		toolItem.setToolTipText(getTooltip());
 		toolItem.setImage(createManagedImage());
 		toolItem.addListener(SWT.Selection, getListener());
+		updateEnablement();
 		return toolItem;
 	}
 
