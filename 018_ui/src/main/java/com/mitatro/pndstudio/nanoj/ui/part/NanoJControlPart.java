@@ -155,7 +155,7 @@ public class NanoJControlPart {
             IWorkbench workbench) {
         // Only editor parts drive the selection; activating this view or other views leaves it
         // unchanged.
-        if (!isEditor(activePart))
+        if (!isEditor(activePart) || (projetViewerWidget == null))
             return;
 
         CommonViewer viewer = projetViewerWidget.getViewer();
