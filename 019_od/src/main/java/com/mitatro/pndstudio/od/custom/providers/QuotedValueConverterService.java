@@ -19,9 +19,9 @@ public class QuotedValueConverterService extends AbstractDeclarativeValueConvert
 			if (string == null) {
 				return null;
 			} else{
-				// Drops the first and last character without unescaping, e.g. "\"abc\"" gives
+				// Drops the first and last character and unescapes the rest, e.g. "\"abc\"" gives
 				// "abc"; a string shorter than two characters throws.
-				return string.substring(1, string.length() - 1);
+				return Strings.convertFromJavaString(string.substring(1, string.length() - 1), true);
 			}
 		}
 		
