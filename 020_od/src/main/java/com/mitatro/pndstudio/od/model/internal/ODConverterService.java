@@ -88,28 +88,26 @@ public class ODConverterService implements IODConverter {
 	}
 
 	/**
-	 * Only values above maxSignedValue change; they are shifted down by 2 * maxSignedValue + 1 and
+	 * Only values above maxSignedValue change; they are shifted down by 2 * maxSignedValue + 2 and
 	 * the shifted result is narrowed through shortValue() to 16 bits.
 	 */
 	public static long staticConvertToSignedShort(long result, int maxSignedValue) {
 		// TODO find a mathematical sign bit related solution
 		if (result > maxSignedValue) {
 			int inverter = maxSignedValue * 2;
-			result = Long.valueOf(result - inverter - 1L/* -1 for 0 */).shortValue();
+			result = Long.valueOf(result - inverter - 2L/* -2 for 0 and the sign bit */).shortValue();
 		}
 		return result;
 	}
 
 	/**
-	 * Half of 2^typeLength minus one, e.g. 16 gives 32767 and 8 gives 127. The int cast of
-	 * Math.pow caps at Integer.MAX_VALUE.
+	 * Half of 2^typeLength minus one, e.g. 16 gives 32767 and 8 gives 127. Math.pow is taken
+	 * as a long, so 32 gives 2147483647.
 	 */
 	@Override
 	public int getMaxSignedValue(int typeLength) {
 		int maxSignedValue = typeLength;
-		maxSignedValue =  (int)Math.pow(2, maxSignedValue);
-		maxSignedValue = maxSignedValue >> 1;//divide by two
-		maxSignedValue--;
+		maxSignedValue =  (int)(((long)Math.pow(2, maxSignedValue) >> 1) - 1L);//divide by two, minus one
 		return maxSignedValue;
 	}
 
