@@ -156,9 +156,9 @@ public class CompareService implements ICompareService {
 		List<Diff> differences = comparison.getDifferences();
 		for (Diff diff : differences) {
 			Match match = diff.getMatch();
-			// Matches on the dictionary root are skipped. The casts below assume every other match
-			// holds sub-entries.
-			if (match.getLeft() instanceof OD) {
+			// Matches on the dictionary root or on entries are skipped. The casts below only see
+			// matches that hold sub-entries.
+			if (!(match.getLeft() instanceof ODSubEntry) && !(match.getRight() instanceof ODSubEntry)) {
 				continue;
 			}
 			ODSubEntry before = (ODSubEntry) match.getLeft();
