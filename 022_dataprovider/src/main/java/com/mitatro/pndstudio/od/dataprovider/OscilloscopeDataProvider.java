@@ -52,7 +52,9 @@ public class OscilloscopeDataProvider extends AbstractOscilloscopeDataProvider {
                     // Readers that synchronize on the same list never see it empty between clear
                     // and addAll.
                     synchronized (channelConfig.getData()) {
-                        channelConfig.getData().clear();
+                        if (sampleBufferNo == startSampleBuffer) {
+                            channelConfig.getData().clear();
+                        }
                         channelConfig.getData().addAll(Arrays.asList(result));                            
                     }
                 } catch (IOException e) {
