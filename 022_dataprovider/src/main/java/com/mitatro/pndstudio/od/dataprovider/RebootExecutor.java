@@ -52,7 +52,7 @@ public class RebootExecutor {
         Callable<Boolean> pollControlword = () -> {
             // NoAdapterException means no answer yet and is retried at once. Any other exception
             // ends the poll and reaches delayUntil as an ExecutionException.
-            while(true) {
+            while(!Thread.currentThread().isInterrupted()) {
                 try {
                     // The value read is discarded; the read only tests that the device answers.
                     dataProvider.readOD(controller, "6040", "00");
@@ -60,6 +60,7 @@ public class RebootExecutor {
                 }
                 catch(NoAdapterException ex) {}
             }
+            return false;
         };
         return delayUntil(pollControlword);
     }
@@ -89,8 +90,8 @@ public class RebootExecutor {
             // fail silently  
             return false;
         } finally {
-            // shutdownNow interrupts the worker, but the polling loop checks no interrupt flag
-            // itself.
+            // shutdownNow interrupts the worker, and the polling loop stops once it sees the
+            // interrupt flag.
             executor.shutdownNow();
         }
     }
