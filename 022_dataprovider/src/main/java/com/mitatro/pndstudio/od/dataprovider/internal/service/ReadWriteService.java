@@ -58,8 +58,7 @@ public class ReadWriteService implements IReadWriteService {
 
 	/**
 	 * Holds the read-all task most recently submitted by readOD(controller, job, monitor). Each
-	 * call overwrites it, and the cancellation listener cancels whatever this field holds when the
-	 * job ends.
+	 * call overwrites it; each call waits for, and its cancellation listener cancels, its own task.
 	 */
 	protected Future<OD> future;
 
@@ -105,12 +104,13 @@ public class ReadWriteService implements IReadWriteService {
 		SafeReadAllTask readAllTask = new SafeReadAllTask(this, controller, logger, 1000L /* timeout */, monitor);
 		readAllTask.setLogger(logger);
 
-		future = executor.submit(readAllTask);
-		addCancellationListener(job);
+		final Future<OD> task = executor.submit(readAllTask);
+		future = task;
+		addCancellationListener(job, task);
 
 		Optional<OD> result = Optional.empty();
 		try {
-			result = Optional.of(future.get(120, TimeUnit.SECONDS));
+			result = Optional.of(task.get(120, TimeUnit.SECONDS));
 		} catch (InterruptedException | ExecutionException e) {
 			logger.log(Activator.warning(e));
 			throw new RuntimeException(e);
@@ -241,13 +241,13 @@ public class ReadWriteService implements IReadWriteService {
 		writeOD(controller, index, subIndex, odValue);
 	}
 
-	private void addCancellationListener(Job job) {
+	private void addCancellationListener(Job job, Future<OD> task) {
 		// Cancels with interruption only when the job ends with CANCEL severity; other results
 		// leave the task running.
 		JobUtil.handleJobDone(job, event ->
 		{
-			if (future != null && event.getResult().getSeverity() == IStatus.CANCEL) {
-				future.cancel( true );
+			if (task != null && event.getResult().getSeverity() == IStatus.CANCEL) {
+				task.cancel( true );
 			}
 		} );
 	}
