@@ -102,8 +102,8 @@ public class ODMetaDataReaderJob extends Job {
 			return Status.OK_STATUS;
 		
 		logger.log(Activator.info(String.format("Meta data changed. Old checksum: %s - New: %s", controller.getMetaDataId(), newCheckSum)));
-		// The new id is stored before either strategy runs, whatever their outcome. A later run
-		// with the same checksum then returns OK without reading.
+		// The new id is stored before either strategy runs and the old one is restored if both
+		// fail. A later run with the same checksum then returns OK without reading.
 		controller.setMetaDataId(newCheckSum);
 		
 		// The primary strategy is chosen from the metadata already in the root. The fallback runs
@@ -117,7 +117,10 @@ public class ODMetaDataReaderJob extends Job {
 		
 		// If the primary strategy did not succeed, try the fallback strategy
 		readStrategy = readerStrategyFactory.getFallbackStrategy();
-		return readStrategy.fillWithMetaData(controller, monitor);
+		IStatus fallbackStatus = readStrategy.fillWithMetaData(controller, monitor);
+		if(fallbackStatus.matches(IStatus.ERROR))
+			controller.setMetaDataId(oldChecksum);
+		return fallbackStatus;
 	}
 	
 	/**
