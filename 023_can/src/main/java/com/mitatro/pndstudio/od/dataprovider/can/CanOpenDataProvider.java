@@ -55,15 +55,15 @@ public class CanOpenDataProvider extends AbstractDataProvider {
 	////////////
 	// Fields
 
-	private static CanAdapterProxy canAdapterProxy;
+	private CanAdapterProxy canAdapterProxy;
 
 	private int nodeId;
 	
 	/**
-	 * Static like the proxy, so it is shared by all instances. free(proxy) uses it to find the
+	 * Per instance like the proxy. free(proxy) uses it to find the
 	 * manager the proxy must go back to.
 	 */
-	private static CanAdapterType canAdapterType;
+	private CanAdapterType canAdapterType;
 
 	////////////
 	// Methods
@@ -187,7 +187,7 @@ public class CanOpenDataProvider extends AbstractDataProvider {
 	}
 
 	/**
-	 * The manager is looked up from the static canAdapterType set by the last openDevice.
+	 * The manager is looked up from the canAdapterType set by this instance's openDevice.
 	 */
 	private void free(CanAdapterProxy proxy) throws JctResourceException {
 		if (proxy == null) {
