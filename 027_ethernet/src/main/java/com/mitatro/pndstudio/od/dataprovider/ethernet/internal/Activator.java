@@ -31,6 +31,7 @@ public class Activator extends Plugin {
      */
     @Override
     public void start(final BundleContext bundleContext) throws Exception {
+        super.start(bundleContext);
         Activator.context = bundleContext;
         instance = this;
     }
@@ -45,6 +46,7 @@ public class Activator extends Plugin {
         // Cleared together, so getDefault() and getContext() both return null after stop.
         Activator.context = null;
         instance = null;
+        super.stop(bundleContext);
     }
 
     public static Activator getDefault() {
