@@ -221,6 +221,8 @@ public class ModbusUSBDeviceListWizardPage extends AbstractConnectorWizardPage {
 				// isPageComplete is derived from the selection. Calling setPageComplete here makes
 				// the wizard update its buttons.
 				setPageComplete(isPageComplete());
+			} else {
+				setPageComplete(false);
 			}
 		});
 
