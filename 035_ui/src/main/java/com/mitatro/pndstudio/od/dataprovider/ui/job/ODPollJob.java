@@ -83,7 +83,9 @@ public class ODPollJob extends Job {
 	}
 
 	public void addPollObject(PollObject pollObject) {
-		pollObjectsToBeAdded.add(pollObject);
+		synchronized (pollObjectsToBeAdded) {
+			pollObjectsToBeAdded.add(pollObject);
+		}
 		startPollJob();
 	}
 
@@ -92,14 +94,16 @@ public class ODPollJob extends Job {
 	 * listed one only adds its conditions to that entry.
 	 */
 	private void addPollObjects() {
-		for (PollObject pollObject : pollObjectsToBeAdded) {
-			synchronized (pollObjects) {
-				if (!mergeIfPossible(pollObject)) {
-					pollObjects.add(pollObject);
+		synchronized (pollObjectsToBeAdded) {
+			for (PollObject pollObject : pollObjectsToBeAdded) {
+				synchronized (pollObjects) {
+					if (!mergeIfPossible(pollObject)) {
+						pollObjects.add(pollObject);
+					}
 				}
 			}
+			pollObjectsToBeAdded.clear();
 		}
-		pollObjectsToBeAdded.clear();
 	}
 
 	private boolean mergeIfPossible(PollObject newPollObject) {
@@ -171,8 +175,9 @@ public class ODPollJob extends Job {
 					continue;
 				}
 				IStatus resultStatus = doPoll(pollObject);
-				// No current controller: end this run without rescheduling.
+				// No current controller or retry limit reached: end this run without rescheduling.
 				if (resultStatus == Status.CANCEL_STATUS) {
+					resetValues();
 					return resultStatus;
 				}
 			}
@@ -225,6 +230,7 @@ public class ODPollJob extends Job {
 				logger.log(Activator.error(e));
 				this.cancel();
 				resetValues();
+				return Status.CANCEL_STATUS;
 			} else {
 				if (Activator.isTracingPollJobDebugEnabled()) {
 					logger.log(Activator.info("Retry"));
