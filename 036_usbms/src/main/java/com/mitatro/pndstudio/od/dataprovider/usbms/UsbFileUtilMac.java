@@ -46,7 +46,7 @@ public class UsbFileUtilMac extends UsbFileUtil {
 	private void pollAnswer(File f, byte[] responseBytes) throws TimeoutException {
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 		Future<Void> future = executor.submit(() -> {
-			while (!isAnswer(responseBytes)) {
+			while (!isAnswer(responseBytes) && !Thread.currentThread().isInterrupted()) {
 				readFile(f, responseBytes);
 			}
 			return null;
