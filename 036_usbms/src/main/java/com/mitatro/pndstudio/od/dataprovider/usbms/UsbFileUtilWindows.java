@@ -77,7 +77,7 @@ public class UsbFileUtilWindows extends UsbFileUtil {
 		kernel32Lib.SetLastError(0); // reset the err no
 		// Without NO_BUFFERING, data of any length can be written here.
 		WinNT.HANDLE handle = kernel32Lib.CreateFile(f.getAbsolutePath(), WinNT.GENERIC_WRITE,
-				0, null, WinNT.OPEN_ALWAYS, WinNT.FILE_ATTRIBUTE_NORMAL | WinNT.FILE_FLAG_WRITE_THROUGH, null);
+				0, null, WinNT.CREATE_ALWAYS, WinNT.FILE_ATTRIBUTE_NORMAL | WinNT.FILE_FLAG_WRITE_THROUGH, null);
 		if (handle == Kernel32.INVALID_HANDLE_VALUE) {
 			int errorCode = kernel32Lib.GetLastError();
 			String errorMessage = Kernel32Util.formatMessageFromLastErrorCode(errorCode);
