@@ -92,6 +92,8 @@ public class Grid{
 	private static final String PARAM_PREFIX_WIDTH = "widthOfColumnIndex";
 	private static final String PARAM_IS_LAYOUT_PERSISTED = "arePreferencesPersisted";
 
+	private boolean layoutChangesListenerRegistered;
+
 	/**
 	 * Currently focused Grid: Usually there should be only one!
 	 * @return currently focused grid
@@ -172,7 +174,7 @@ public class Grid{
 			registerTableLayoutChangesListener();
 		} else {
 			// Restore orginally set column positions (from preferences):
-			List<ColumnReorderCommand> reorderCommands = new ArrayList<>();
+			List<int[]> reorderTargets = new ArrayList<>();
 			// Column 0 is the "null" column (i.e. left most column) - its width is not part of user settings.
 			for(int position = NUMBER_OF_NON_CONTENT_COLUMNS; position < underlyingLayer.getColumnCount(); position++) {
 				int index = underlyingLayer.getColumnIndexByPosition(position);
@@ -187,17 +189,25 @@ public class Grid{
 					natTable.doCommand(resizeCmd);
 				}
 				
-				if(positionToRestore != position) {
-					ColumnReorderCommand reorderCmd = new ColumnReorderCommand(underlyingLayer, position, positionToRestore);
-					// The reorder is deferred because running it now would shift the positions
-					// that the remaining iterations read and resize.
-					reorderCommands.add(reorderCmd);
-				}
+				// The reorder is deferred because running it now would shift the positions
+				// that the remaining iterations read and resize.
+				reorderTargets.add(new int[] {index, positionToRestore});
 			}
 			
-			// Reorder columns only after all of them have been resized
-			for(ILayerCommand cmd : reorderCommands) {
-				natTable.doCommand(cmd);
+			// Reorder columns only after all of them have been resized, filling target positions from left to right
+			reorderTargets.sort((a, b) -> Integer.compare(a[1], b[1]));
+			for(int[] target : reorderTargets) {
+				int currentPosition = -1;
+				for(int position = NUMBER_OF_NON_CONTENT_COLUMNS; position < underlyingLayer.getColumnCount(); position++) {
+					if(underlyingLayer.getColumnIndexByPosition(position) == target[0]) {
+						currentPosition = position;
+						break;
+					}
+				}
+				if(currentPosition >= 0 && currentPosition != target[1]) {
+					ILayerCommand cmd = new ColumnReorderCommand(underlyingLayer, currentPosition, target[1]);
+					natTable.doCommand(cmd);
+				}
 			}
 			
 			registerTableLayoutChangesListener();
@@ -205,6 +215,10 @@ public class Grid{
 	}
 	
 	private void registerTableLayoutChangesListener() {
+		if(layoutChangesListenerRegistered) {
+			return;
+		}
+		layoutChangesListenerRegistered = true;
 		underlyingLayer.addLayerListener(event -> {
 			// Only resize and reorder events trigger a save. Each save rewrites the width and
 			// position of every content column.
