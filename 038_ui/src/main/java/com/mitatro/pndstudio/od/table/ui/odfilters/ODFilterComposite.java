@@ -32,6 +32,7 @@ public class ODFilterComposite extends AbstractODFilterComponent {
 
     public void addFilter(AbstractODFilterComponent filter) {
         this.filters.add(filter);
+        filter.setParent(this);
     }
 
     @Override
