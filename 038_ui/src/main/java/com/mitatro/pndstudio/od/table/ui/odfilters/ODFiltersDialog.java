@@ -109,11 +109,13 @@ public class ODFiltersDialog extends Dialog
 		
 		btnRemoveAddress.setEnabled(false);
 		AbstractODFilterComponent selected = (AbstractODFilterComponent)((TreeSelection)e.getSelection()).getFirstElement();
-		// With no selection or a group node, the address list is cleared. selectedFilter and the
-		// rename and delete buttons keep their previous state.
+		// With no selection or a group node, the address list is cleared and the rename and delete
+		// buttons are disabled. selectedFilter keeps its previous state.
 		if (selected == null || selected.isComposite()) {
 			filterDefinitionList.setInput(Arrays.asList());
 			btnAddAddress.setEnabled(false);
+			btnDeleteFilter.setEnabled(false);
+			btnRenameFilter.setEnabled(false);
 			return;
 		}
 		btnDeleteFilter.setEnabled(!selected.isPreset());
@@ -131,10 +133,9 @@ public class ODFiltersDialog extends Dialog
 		}
 		TreeSelection selection = (TreeSelection)e.getSelection();
 		AbstractODFilterComponent selected = (AbstractODFilterComponent)selection.getFirstElement();
-		// A leaf double-click closes through close(), not okPressed, so storeCustomFilter does not
-		// run on this path.
+		// A leaf double-click closes through okPressed, so storeCustomFilter runs on this path too.
 		if (!selected.isComposite()) {
-			close();
+			okPressed();
 		} else {
 			TreeViewer viewer = (TreeViewer)e.getViewer();
 			Object selectedNode = selection.getFirstElement();
