@@ -6,6 +6,7 @@ import com.mitatro.pndstudio.od.oDict.Meta;
 import com.mitatro.pndstudio.od.oDict.SubIndex;
 import com.mitatro.pndstudio.odscript.ODScriptExpression;
 
+import java.math.BigInteger;
 import java.util.Optional;
 
 import javax.inject.Inject;
@@ -106,8 +107,7 @@ public class ODScriptExpressionSerializer {
 					this.hex2Binary(hexValue, subIndex));
 		} else if (subIndex.isNumeric() && !expression.isHex()) {
 			String decimalValue = expression.getValue();
-			// Integer.parseInt needs the decimal to fit in an int. A ten-digit value outside that
-			// range throws NumberFormatException.
+			// The decimal text is read as a number of up to 64 bits, signed or unsigned.
 			String hexValue = this.dec2Hex(decimalValue, subIndex);
 			return String.format("= 0x%s\t%s\t%s", hexValue, decimalValue, this.hex2Binary(hexValue, subIndex));
 		} else if (subIndex.isString()) {
@@ -231,8 +231,12 @@ public class ODScriptExpressionSerializer {
 	 * @return A hex representation of the given decimal-string
 	 */
 	private String dec2Hex(String decimalValue, SubIndex subIndex) {
-		// The int is converted by the converter and then padded to the bit length once more.
-		return this.getHexWitPadding(this.dec2Hex(Integer.parseInt(decimalValue), subIndex), subIndex);
+		// A value that fits in an int is converted as an int, a larger one as a long; the result
+		// is then padded to the bit length once more.
+		long longValue = new BigInteger(decimalValue).longValue();
+		String hexValue = longValue == (int) longValue ? this.dec2Hex((int) longValue, subIndex)
+				: converter.convertLong2Hex(longValue, subIndex.getBitLength());
+		return this.getHexWitPadding(hexValue, subIndex);
 	}
 
 	/**
