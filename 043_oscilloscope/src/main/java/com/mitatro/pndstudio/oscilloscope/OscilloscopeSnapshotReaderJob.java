@@ -77,9 +77,12 @@ public final class OscilloscopeSnapshotReaderJob extends Job {
 	}
 
 	protected IStatus readSamples() throws TimeoutException {
-		// This returns once the sampler state stops being OK or the scope stops running, and the
-		// fetch follows in both cases.
+		// This returns once the sampler state stops being OK (its buffers are full) or the scope
+		// stops running; the fetch follows only in the first case.
 		blockUntilSamplerBuffersFull();
+		if (!osciConfig.isRunning()) {
+			return Status.OK_STATUS;
+		}
 		try {
 
 			osciConfig.setState(ScopeState.FETCHING);
