@@ -27,7 +27,8 @@ public class ExtendedChannelConfigurationItemProvider extends ChannelConfigurati
 		if (subIndex == null)
 			return label;
 		Index index = subIndex.getParent();
-		String fullName = String.format(" (%s - %s)", index.getVisibleName(), subIndex.getVisibleName());
+		String fullName = String.format(" (%s - %s)", index != null ? index.getVisibleName() : "No Index",
+				subIndex.getVisibleName());
 		// Example: name "Speed" gives "Speed (<index name> - <sub-index name>)". An empty name
 		// falls back to the type string without the sub-index text.
 		return (label == null || label.length() == 0) ? getString("_UI_ODSamplerConfiguration_type")
