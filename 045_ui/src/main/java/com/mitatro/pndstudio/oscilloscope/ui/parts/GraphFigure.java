@@ -188,7 +188,15 @@ public class GraphFigure extends Figure
 		// Old traces are removed before the new configuration is installed.
 		for (Trace trace : this.traces)
 		{
-			this.xyGraph.remove(trace);
+			this.xyGraph.removeTrace(trace);
+		}
+		this.traces.clear();
+		for (Axis axis : new ArrayList<>(this.xyGraph.getYAxisList()))
+		{
+			if (axis != this.xyGraph.getPrimaryYAxis())
+			{
+				this.xyGraph.removeAxis(axis);
+			}
 		}
 		this.graphConfig = graphConfig;
 

@@ -4,6 +4,8 @@
  */
 package org.eclipse.nebula.visualization.xygraph.figures;
 
+import java.util.List;
+
 import org.eclipse.draw2d.IFigure;
 
 public interface IXYGraph extends IFigure {
@@ -14,7 +16,13 @@ public interface IXYGraph extends IFigure {
 
 	void addAxis(Axis axis);
 
+	boolean removeAxis(Axis axis);
+
+	List<Axis> getYAxisList();
+
 	void addTrace(Trace trace);
+
+	void removeTrace(Trace trace);
 
 	PlotArea getPlotArea();
 }

@@ -57,10 +57,39 @@ public class XYGraph extends Figure implements IXYGraph {
 	}
 
 	@Override
+	public boolean removeAxis(Axis axis) {
+		if (!axes.remove(axis)) {
+			return false;
+		}
+		remove(axis);
+		revalidate();
+		return true;
+	}
+
+	@Override
+	public List<Axis> getYAxisList() {
+		List<Axis> yAxes = new ArrayList<>();
+		for (Axis axis : axes) {
+			if (axis.isYAxis()) {
+				yAxes.add(axis);
+			}
+		}
+		return yAxes;
+	}
+
+	@Override
 	public void addTrace(Trace trace) {
 		trace.getXAxis().addTrace(trace);
 		trace.getYAxis().addTrace(trace);
 		plotArea.add(trace);
+		revalidate();
+	}
+
+	@Override
+	public void removeTrace(Trace trace) {
+		trace.getXAxis().removeTrace(trace);
+		trace.getYAxis().removeTrace(trace);
+		plotArea.remove(trace);
 		revalidate();
 	}
 
