@@ -164,10 +164,16 @@ public class OscilloscopeGraph extends Figure {
 	// ///////////////////////////////////////////////////////////////////////////
 
 	public void setDataSourceConfiguration(GraphConfig graphModel) {
-		// Detaches the old traces from the graph before the new model's scales and channels are
-		// added.
+		// Detaches the old traces and scale axes from the graph before the new model's scales and
+		// channels are added.
 		for (Trace trace : traces) {
-			xyGraph.remove(trace);
+			xyGraph.removeTrace(trace);
+		}
+		traces.clear();
+		for (Axis axis : new ArrayList<>(xyGraph.getAxisList())) {
+			if (axis != xyGraph.getPrimaryXAxis() && axis != xyGraph.getPrimaryYAxis()) {
+				xyGraph.removeAxis(axis);
+			}
 		}
 
 		graphConfig = graphModel;
