@@ -157,6 +157,9 @@ public class OscilloscopePart {
     @Inject
     private AutoRearmHandler autoRearmHandler;
 
+    private IObservableValue<ScopeState> autoRearmObservable;
+    private IObservableValue<ScopeState> errorObservable;
+
     @PostConstruct
     public void createPartControl(Composite parent, MPart part) {
         this.part = part;
@@ -498,12 +501,20 @@ public class OscilloscopePart {
     }
 
     private void setupAutoRearm(OscilloscopeConfiguration osciConfig) {
+        if (this.autoRearmObservable != null) {
+            this.autoRearmObservable.dispose();
+        }
         IObservableValue<ScopeState> observe = createStateObservable(osciConfig);
         observe.addValueChangeListener(this.autoRearmHandler);
+        this.autoRearmObservable = observe;
     }
 
     private void setupErrorHandling(OscilloscopeConfiguration osciConfig) {
+        if (this.errorObservable != null) {
+            this.errorObservable.dispose();
+        }
         IObservableValue<ScopeState> observe = createStateObservable(osciConfig);
+        this.errorObservable = observe;
         // Only a change into ERROR is logged, together with the config's last error.
         observe.addValueChangeListener(event -> {
             Object newValue = event.diff.getNewValue();
@@ -643,6 +654,12 @@ public class OscilloscopePart {
         this.hwChangeBroker.removeListener(this.hwRefresher);
         if (osciConfig != null && osciConfig.isRunning()) {
             stopSampler(osciConfig, shell);
+        }
+        if (this.autoRearmObservable != null) {
+            this.autoRearmObservable.dispose();
+        }
+        if (this.errorObservable != null) {
+            this.errorObservable.dispose();
         }
         this.graphsAreaWidget.dispose();
         this.scopeConfigManager.dispose();
