@@ -128,9 +128,12 @@ public class ConfigurationsTab extends AbstractTab {
             int answer = openDismissUnsavedChangesQuestion();
             if (answer == SAVE_FIRST) {
                 save(osciConfig);
+                if (dirtyable.isDirty()) {
+                    return;
+                }
             } else if (answer == CONTINUE) {
                 reset(osciConfig);
-            } else if (answer == CANCEL) {
+            } else {
                 return;
             }
         }
