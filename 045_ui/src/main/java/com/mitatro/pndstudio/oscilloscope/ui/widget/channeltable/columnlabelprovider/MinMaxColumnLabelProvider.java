@@ -41,14 +41,16 @@ public class MinMaxColumnLabelProvider extends AbstractColumnLabelProvider {
             Text text = new Text((Composite) cell.getViewerRow().getControl(), SWT.NONE);
 
             // enable/disable the minMax text based on the primary config
+            final IObservableValue<Boolean> isPrimary = getChannelConfigIsPrimary(cell);
             getDataBindingContext().bindValue(WidgetProperties.enabled().observe(text),
-                    getChannelConfigIsPrimary(cell));
+                    isPrimary);
 
             // ... and then based on the autoScale of the scale
             FeaturePath autoScaleFeature = FeaturePath.fromList( //
                     OscilloscopePackage.Literals.CHANNEL_CONFIGURATION__SCALE, //
                     OscilloscopePackage.Literals.SCALE__AUTO_SCALE);
-            // Both bindings set the same enabled property, so whichever model changes last wins.
+            // Both bindings set the same enabled property; this one leaves it alone while the
+            // channel is not primary.
             // At binding time this one runs second, so autoScale sets the initial state.
             UpdateValueStrategy modelToTarget = new UpdateValueStrategy();
             modelToTarget.setAfterGetValidator(new IValidator() {
@@ -57,7 +59,8 @@ public class MinMaxColumnLabelProvider extends AbstractColumnLabelProvider {
                 public IStatus validate(Object value) {
                     // With no scale the path yields null. Cancelling keeps the enabled state the
                     // primary binding set, so null never reaches NegateConverter.
-                    return value == null ? Status.CANCEL_STATUS : Status.OK_STATUS;
+                    return value == null || !Boolean.TRUE.equals(isPrimary.getValue()) ? Status.CANCEL_STATUS
+                            : Status.OK_STATUS;
                 }
 
             });
