@@ -685,9 +685,9 @@ public class TuningMotionControlPart {
 		if (!status.isOK()) {
 			MessageDialog messageDialog = new MessageDialog(shell, "Invalid prerequisites", null,
 					getMessage(status), MessageDialog.WARNING, new String[] { "Resume", "Cancel" }, 0);
-			// Index 1 is "Cancel" and aborts. "Resume" (index 0) starts the program despite the
-			// failed validation.
-			if (messageDialog.open() == 1) {
+			// Anything but "Resume" (index 0), including closing the dialog, aborts. "Resume"
+			// starts the program despite the failed validation.
+			if (messageDialog.open() != 0) {
 				return;
 			}
 		}
