@@ -53,7 +53,7 @@ public class ValidationUtil {
 		}
 		final Optional<Object> invalidObject = recCalcInvalidObject(diagnostic);
 		if (!invalidObject.isPresent()) {
-			// This is reached when the root diagnostic has no children.
+			// This is reached when the root diagnostic has neither children nor data.
 			logger.log(Activator.warning("No invalid Object found in spite of a negative validation"));
 		}
 		return invalidObject;
@@ -61,12 +61,12 @@ public class ValidationUtil {
 
 	/**
 	 * This follows only the first child at each level and returns data[0] of the deepest
-	 * diagnostic that has children. For root→A→leaf it returns A's data[0], and siblings are
-	 * ignored.
+	 * diagnostic on that path, falling back to its parent when a leaf carries no data. Siblings
+	 * are ignored.
 	 */
 	private Optional<Object> recCalcInvalidObject(final Diagnostic diagnostic) {
 		if (diagnostic.getChildren().isEmpty()) {
-			return Optional.empty();
+			return diagnostic.getData().isEmpty() ? Optional.empty() : Optional.of(diagnostic.getData().get(0));
 		}
 		final Optional<Object> invalidEObject = recCalcInvalidObject(diagnostic.getChildren().get(0));
 		if (invalidEObject.isPresent()) {
