@@ -1,12 +1,14 @@
 package com.mitatro.pndstudio.common.ui.control;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -43,6 +45,14 @@ class MultiStateImageLabelTest {
 		label.switchToState("PAUSED");
 
 		assertEquals("PAUSED", label.getCurrentState());
+	}
+
+	@Test
+	void disablingKeepsTheCurrentStatesImage() {
+		label.switchToState("STARTING");
+		label.setEnabled(false);
+
+		assertSame(shared, ((Label) label.getChildren()[0]).getImage());
 	}
 
 	@Test
