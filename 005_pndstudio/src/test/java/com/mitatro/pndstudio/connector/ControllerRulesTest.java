@@ -56,6 +56,24 @@ class ControllerRulesTest {
 	}
 
 	@Test
+	void etherCatControllerWithoutUidIsAnotherDevice() {
+		EtherCatController found = factory.createEtherCatController();
+		found.setLocation("ethercat:/");
+		found.setPcapName("eth0");
+		found.setUid("1001");
+		// the network adapter page makes its controller before a device has set the uid
+		EtherCatController adapterOnly = factory.createEtherCatController();
+		adapterOnly.setLocation("ethercat:/");
+		adapterOnly.setPcapName("eth0");
+		assertFalse(found.isMatching(adapterOnly));
+	}
+
+	@Test
+	void controllerWithoutRootHasNoMetaData() {
+		assertFalse(factory.createCANController().isMetaDataAvailable());
+	}
+
+	@Test
 	void validatorChecksTheLocation() {
 		EthernetController ethernet = factory.createEthernetController();
 		assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(ethernet).getSeverity());
