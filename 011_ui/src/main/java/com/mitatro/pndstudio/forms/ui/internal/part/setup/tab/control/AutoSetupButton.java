@@ -114,15 +114,13 @@ public class AutoSetupButton {
 
 		Job autoSetupJob = Job.create("Performing Auto-Setup", (monitor) -> {
 
-			// The mode switch and the switch to OPERATION_ENABLED both run before the activation
-			// status is checked, so the state change happens even when activation failed.
 			IStatus modeActivationStatus = modeControlUtil.activateMode(() -> AUTO_SETUP_MODE, monitor);
-			stateMachineControl.switchThroughPathOnCurrentController(Can402StateType.OPERATION_ENABLED, monitor);
-			// 100 units in total; the NanoJ stop, trigger and restart each report 10.
-			monitor.beginTask("Performing Auto-Setup...", 100);
 			if (!modeActivationStatus.isOK()) {
 				return modeActivationStatus;
 			}
+			stateMachineControl.switchThroughPathOnCurrentController(Can402StateType.OPERATION_ENABLED, monitor);
+			// 100 units in total; the NanoJ stop, trigger and restart each report 10.
+			monitor.beginTask("Performing Auto-Setup...", 100);
 			// Returns -1 if the read failed, which makes the later restore a no-op.
 			long nanojStatus = nanojGetSatusAndStop(monitor);
 
