@@ -1,5 +1,6 @@
 package com.mitatro.pndstudio.headless;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import com.mitatro.pndstudio.od.interpreter.internal.ODInterpreter;
 import com.mitatro.pndstudio.od.interpreter.internal.validation.SyntaxException;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -33,6 +35,13 @@ class XmlToJsonConverterTest {
     assertThrows(
         ODStructureParsingException.class,
         () -> converter.convertFile2Meta(write("<od><object index=\"1000\"/></od>"), interpreter));
+  }
+
+  @Test
+  void readsTheEntriesOfADictionaryAfterALeadingComment() throws Exception {
+    String xml = new String(getClass().getResourceAsStream("/od_structure.xml").readAllBytes(), StandardCharsets.UTF_8);
+    File commented = write(xml.replace("<objectDictionary>", "<!-- exported -->\n<objectDictionary>"));
+    assertEquals(0x1000, converter.convertFile2Meta(commented, interpreter).getIndices().get(0).getValue());
   }
 
   @Test
