@@ -91,6 +91,14 @@ class CompileCodeBuilderTest {
 	}
 
 	@Test
+	void indentedMappingLinesBuild(@TempDir Path dir) throws Exception {
+		NanoJTestProject p = new NanoJTestProject(dir);
+		p.write("vmmcode.cpp", PROGRAM.replace("map ", "\tmap "));
+
+		assertTrue(build(p), () -> String.join("\n", NanoJTestProject.CONSOLE));
+	}
+
+	@Test
 	void compileErrorGivesMarkerOnItsLineAndNoUsrFile(@TempDir Path dir) throws Exception {
 		NanoJTestProject p = new NanoJTestProject(dir);
 		p.write("vmmcode.cpp", PROGRAM.replace("In.Position + 1;", "In.Position + undeclared;"));
