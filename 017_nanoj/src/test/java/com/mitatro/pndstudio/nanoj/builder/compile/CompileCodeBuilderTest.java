@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import com.mitatro.pndstudio.nanoj.NanoJTestProject;
 import com.mitatro.pndstudio.nanoj.builder.FileUtil;
 import com.mitatro.pndstudio.nanoj.builder.elf.ElfInfoParser;
+import com.mitatro.pndstudio.nanoj.builder.elf.ElfRoot;
+import com.mitatro.pndstudio.nanoj.builder.elf.ElfSubprogram;
 import com.mitatro.pndstudio.nanoj.builder.mapping.MappingGeneratorBuilder;
 
 import java.io.File;
@@ -96,6 +98,21 @@ class CompileCodeBuilderTest {
 		p.write("vmmcode.cpp", PROGRAM.replace("map ", "\tmap "));
 
 		assertTrue(build(p), () -> String.join("\n", NanoJTestProject.CONSOLE));
+	}
+
+	@Test
+	void eachFunctionIsFoundAtItsFirstAddress(@TempDir Path dir) throws Exception {
+		NanoJTestProject p = new NanoJTestProject(dir);
+		p.write("vmmcode.cpp", PROGRAM + "int a(int x) { return x + 1; }\nint b(int x) { return x * 3; }\nint c(int x) { return x - 7; }\n");
+
+		assertTrue(build(p), () -> String.join("\n", NanoJTestProject.CONSOLE));
+
+		ElfRoot root = ElfInfoParser.parse(p.project);
+		for (ElfSubprogram s : root.getSubPrograms()) {
+			if (s.getHighPc() > 0) {
+				assertEquals(s.getName(), root.getSubProgramAtAddress(s.getLowPc()).getName());
+			}
+		}
 	}
 
 	@Test
