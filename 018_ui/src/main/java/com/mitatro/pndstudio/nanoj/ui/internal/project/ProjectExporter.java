@@ -60,8 +60,11 @@ public class ProjectExporter {
 
         Job exportJob = resourceUtil.createExportResourceJob(activeShell, pathString, oProjectFileName.get(),
                 collectChildren(project));
-        JobUtil.handleJobDone(exportJob,
-                jobEvent -> MessageDialog.openInformation(activeShell, "Success", "Export finished sucessfully."));
+        JobUtil.handleJobDone(exportJob, jobEvent -> {
+            if (jobEvent.getResult().isOK()) {
+                MessageDialog.openInformation(activeShell, "Success", "Export finished sucessfully.");
+            }
+        });
         JobUiUtil.handleJobErrors(exportJob);
         exportJob.schedule();
     }
