@@ -109,6 +109,26 @@ public class ReadWriteServiceTest {
 		}
 	}
 
+	@Test
+	public void cancellingAFullReadLeavesAnotherFullReadRunning() throws Exception {
+		Job first = Job.create("first read", monitor -> Status.CANCEL_STATUS);
+		service.readOD(controller, first, new NullProgressMonitor());
+		// the first job ends cancelled while the second read is under way
+		NullProgressMonitor cancelFirst = new NullProgressMonitor() {
+			@Override
+			public void beginTask(String name, int totalWork) {
+				first.schedule();
+				try {
+					first.join();
+				} catch (InterruptedException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		};
+		Job second = Job.create("second read", monitor -> Status.OK_STATUS);
+		assertTrue(service.readOD(controller, second, cancelFirst).get().findEntry(0x6041).isPresent());
+	}
+
 	private OD readAll() throws Exception {
 		Job job = Job.create("read all", monitor -> Status.OK_STATUS);
 		Optional<OD> od = service.readOD(controller, job, new NullProgressMonitor());
