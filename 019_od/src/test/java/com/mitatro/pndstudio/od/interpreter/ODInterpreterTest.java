@@ -64,6 +64,15 @@ class ODInterpreterTest {
 	}
 
 	@Test
+	void keepsQuotesAndBackslashesOfNamesThroughParseAndSerialize() throws Exception {
+		String text = read("drive.json").replace("\"name\": \"Offset\"", "\"name\": \"Offset \\\"A\\\\B\\\"\"");
+		Meta meta = interpreter.parseMeta(text, null);
+		assertEquals("Offset \"A\\B\"", meta.findSubEntry(0x2030, 1).get().getVisibleName());
+		Meta again = interpreter.parseMeta(interpreter.serialize(meta, false, true, "ISO-8859-1"), null);
+		assertEquals("Offset \"A\\B\"", again.findSubEntry(0x2030, 1).get().getVisibleName());
+	}
+
+	@Test
 	void validatesAModelBuiltInCode() throws Exception {
 		ODictFactory f = ODictFactory.eINSTANCE;
 		Root root = f.createRoot();
