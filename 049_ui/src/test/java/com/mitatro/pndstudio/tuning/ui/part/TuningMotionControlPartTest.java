@@ -1,6 +1,7 @@
 package com.mitatro.pndstudio.tuning.ui.part;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitatro.jct.sim.SimulatedController;
@@ -92,6 +93,30 @@ class TuningMotionControlPartTest {
 		assertTrue(message[0].contains("<= 2000"), message[0]);
 		assertEquals(0, fixture.tuning.value(0x2400, 1));
 		assertEquals(SimulatedController.NANOJ_STOPPED, fixture.tuning.value(0x2301, 0));
+	}
+
+	@Test
+	void aTorqueMotionIsNotStartedWhenTheUserClosesTheOutOfRangeWarning() throws Exception {
+		fixture = new PartFixture();
+		upload();
+		fixture.make(TuningMotionControlPart.class);
+		fixture.display.timerExec(200, this::closeWarning);
+
+		click("Start");
+
+		assertFalse(fixture.button("Stop").isEnabled());
+		assertEquals(SimulatedController.NANOJ_STOPPED, fixture.tuning.value(0x2301, 0));
+	}
+
+	/** Closes the open prerequisites dialog as Escape or the window's close button does. */
+	private void closeWarning() {
+		for (Shell shell : fixture.display.getShells()) {
+			if ("Invalid prerequisites".equals(shell.getText())) {
+				shell.close();
+				return;
+			}
+		}
+		fixture.display.timerExec(200, this::closeWarning);
 	}
 
 	/** Presses Cancel in the open prerequisites dialog, keeping its message. */
