@@ -39,6 +39,7 @@ public class Activator extends AbstractUIPlugin {
 	 */
 	@Override
 	public void start(BundleContext bundleContext) throws Exception {
+		super.start(bundleContext);
 		// The static fields are valid only between start and stop. Outside that window getDefault
 		// and getContext return null.
 		Activator.context = bundleContext;
@@ -56,6 +57,7 @@ public class Activator extends AbstractUIPlugin {
 		// NullPointerException.
 		Activator.context = null;
 		Activator.bundle = null;
+		super.stop(bundleContext);
 	}
 
 	public static Activator getDefault() {
