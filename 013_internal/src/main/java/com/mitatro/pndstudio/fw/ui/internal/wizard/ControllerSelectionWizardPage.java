@@ -149,6 +149,7 @@ public class ControllerSelectionWizardPage extends WizardPage {
 				// Clearing the selection also clears the data manager.
 				if (lastSelection.isEmpty()) {
 					dataManager.reset();
+					setPageComplete(false);
 					return;
 				}
 
