@@ -49,7 +49,7 @@ public class FlashTarget {
 	 */
 	private FlashTarget(File file) {
 		this.file = Optional.of(file);
-		hwMetaService = (IHwMetaService) Activator.getDefault().getActiveService(IHwMetaService.class);
+		hwMetaService = Activator.getDefault().getActiveService(IHwMetaService.class);
 	}
 
 	private FlashTarget(Controller controller) {

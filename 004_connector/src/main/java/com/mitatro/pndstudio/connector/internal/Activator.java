@@ -17,9 +17,8 @@ public class Activator extends AbstractPlugin {
 		plugin = this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getActiveService(Class<T> clazz) {
-		return (T) CommonUtil.getActiveService(clazz);
+		return CommonUtil.getActiveService(clazz);
 	}
 
 	public void stop(BundleContext context) throws Exception {

@@ -22,7 +22,7 @@ public class HwMetaServiceContextFunction extends ContextFunction {
   @Override
   public Object compute(IEclipseContext context, String contextKey) {
     HwMetaService hwMetaService =
-        (HwMetaService) ContextInjectionFactory.make(HwMetaService.class, context);
+        ContextInjectionFactory.make(HwMetaService.class, context);
     // The same instance returned to the context is also handed to the OSGi service layer under
     // IHwMetaService.
     CommonUtil.registerInOsgiServiceLayer(hwMetaService, IHwMetaService.class, getClass());

@@ -51,7 +51,7 @@ public class Activator extends AbstractPlugin {
 	}
 
 	public <T> T getActiveService(Class<T> clazz) {
-		return (T) CommonUtil.getActiveService(clazz);
+		return CommonUtil.getActiveService(clazz);
 	}
 	
 	public static ILoggingService getLogger() {

@@ -102,7 +102,7 @@ public class OscilloscopeTemplatesToModelConverter {
         // This relies on attachEmptyGraphsAndScales leaving at least one graph with at least one
         // scale. Otherwise get(0) throws.
         GraphConfig firstGraph = osciConfig.getAllGraphConfigs().get(0);
-        Scale firstScale = (Scale)firstGraph.getAllScales().get(0);
+        Scale firstScale = firstGraph.getAllScales().get(0);
         firstScale.getChannels().addAll(allChannels);    
 
     }

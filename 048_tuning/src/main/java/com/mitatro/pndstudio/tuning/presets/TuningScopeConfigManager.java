@@ -72,7 +72,7 @@ public class TuningScopeConfigManager {
         Resource resource = resSet.getResource(uri, true);
 
         // Throws if the file has no root object.
-        EObject contentRoot = (EObject) resource.getContents().get(0);
+        EObject contentRoot = resource.getContents().get(0);
 
         if (!(contentRoot instanceof OscilloscopeConfiguration)) {
             logger.log(Activator.error("Not a valid scope configuration."));
@@ -111,7 +111,7 @@ public class TuningScopeConfigManager {
 
         if (preset.isPresent()) {
             // A deep copy, so callers can change it without touching the preset kept in the map.
-            OscilloscopeConfiguration copyConfig = (OscilloscopeConfiguration) EcoreUtil.copy(preset.get());
+            OscilloscopeConfiguration copyConfig = EcoreUtil.copy(preset.get());
             // For example FILTER_TORQUE gives "Tuning configuration: Current/Torque".
             copyConfig.setName(CONFIG_NAME_PREFIX + " " + getName(filterName));
             copyConfig.setPreset(false);

@@ -100,7 +100,7 @@ public class DeviceNameFwVersionComposite {
 		final AggregateValidationStatus aggregateValidationStatus = new AggregateValidationStatus(bindingContext, AggregateValidationStatus.MAX_SEVERITY);
 		// Enabled only while no binding in the context reports ERROR severity. Warnings still
 		// leave the button usable.
-		final IObservableValue<Boolean> isValidationOk = ComputedValue.create( () -> !isErrorValidationResult((IStatus) aggregateValidationStatus.getValue()) );
+		final IObservableValue<Boolean> isValidationOk = ComputedValue.create( () -> !isErrorValidationResult(aggregateValidationStatus.getValue()) );
 		bindingContext.bindValue((IObservableValue) checkConnectionButtonObservable, isValidationOk);
 
 		// SWT.Modify pushes every text change into the model, including setText from setDeviceName

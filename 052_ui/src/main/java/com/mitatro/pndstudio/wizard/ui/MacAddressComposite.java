@@ -150,7 +150,7 @@ public class MacAddressComposite
 	{
 		// A reload keeps the previous selection. Otherwise the first interface is chosen. With an
 		// empty list there is no selection.
-		final IStructuredSelection currentSelection = (IStructuredSelection)comboViewerNetworkInterfaces.getStructuredSelection();
+		final IStructuredSelection currentSelection = comboViewerNetworkInterfaces.getStructuredSelection();
 		final List<NetworkInterface> foundNetworkInterfaces = collectNetworkInterfaces();
 		comboViewerNetworkInterfaces.setInput(foundNetworkInterfaces);
 		if( foundNetworkInterfaces.isEmpty() )

@@ -19,7 +19,7 @@ class CommandImplBuilderBaseEx<GeneratorT>
 
   public CommandBuilder copy()
   {
-    CommandImpl copy = (CommandImpl) EcoreUtil.copy(getInstance());
+    CommandImpl copy = EcoreUtil.copy(getInstance());
     // Keep the sequence of the original; the object is resolved again on build
     copy.setCommandSequence(getInstance().getCommandSequence());
     copy.setObject(null);

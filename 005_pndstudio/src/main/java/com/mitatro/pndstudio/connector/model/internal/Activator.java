@@ -33,9 +33,7 @@ public class Activator extends AbstractPlugin {
      * @return an service object of the given type
      */
     public <T> T getActiveService(final Class<T> clazz) {
-        // The cast is unchecked; a type mismatch shows up as ClassCastException where the result
-        // is used.
-        return (T) CommonUtil.getActiveService(clazz);
+        return CommonUtil.getActiveService(clazz);
     }
 
     /*

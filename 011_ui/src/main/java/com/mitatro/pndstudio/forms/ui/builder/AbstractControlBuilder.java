@@ -170,9 +170,8 @@ public abstract class AbstractControlBuilder<B extends AbstractControlBuilder<B,
 
     }
 
-    @SuppressWarnings("unchecked")
     protected <T> T instantiateControl(Class<T> clazz) {
-        return (T) controlFactory.createControl(clazz, parent);
+        return controlFactory.createControl(clazz, parent);
     }
 
     private void configurePolling(C result) {

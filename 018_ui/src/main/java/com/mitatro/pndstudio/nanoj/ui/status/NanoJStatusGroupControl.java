@@ -28,7 +28,7 @@ public class NanoJStatusGroupControl extends AbstractStatusGroupControl {
     protected void fillContentToComposite(Composite controlComposite) {
         // The layout is switched to two columns before the child control draws into the composite.
         makeTwoColumnLayout(controlComposite);
-        nanoJMultiSignalControl = (NanoJMultiSignalControl) odControlFactory.createODControl(NanoJMultiSignalControl.class);
+        nanoJMultiSignalControl = odControlFactory.createODControl(NanoJMultiSignalControl.class);
         nanoJMultiSignalControl.drawControlOn(controlComposite);
     }
 

@@ -69,7 +69,7 @@ public class EtherCatDataProvider extends AbstractDataProvider
             {
                 // The adapter is cached in the field. Later calls return it unchanged, even for
                 // another controller, until freePort clears it.
-                etherCatAdapter = (EtherCatAdapterProxy) EtherCatAdapterManager.getInstance().use(new EtherCatAdapterDescriptor(pcapName, etherCatController.getDeviceName()),
+                etherCatAdapter = EtherCatAdapterManager.getInstance().use(new EtherCatAdapterDescriptor(pcapName, etherCatController.getDeviceName()),
                         new EtherCatParameters(!controller.isBootMode(), pcapName));
             }
             catch (JctResourceException e)
@@ -95,7 +95,7 @@ public class EtherCatDataProvider extends AbstractDataProvider
         Optional<EtherCatAdapterDescriptor> etherCatAdapterDescriptor = getEtherCatAdapterDescriptor(pcapName);
         if (etherCatAdapterDescriptor.isPresent())
         {
-            etherCatAdapter = (EtherCatAdapterProxy) EtherCatAdapterManager.getInstance().use(etherCatAdapterDescriptor.get(), new EtherCatParameters(true, pcapName));
+            etherCatAdapter = EtherCatAdapterManager.getInstance().use(etherCatAdapterDescriptor.get(), new EtherCatParameters(true, pcapName));
             List<EtherCatDeviceDescription> deviceDescriptions = etherCatAdapter.getEtherCatDeviceDescriptions();
             checkForBootloader(deviceDescriptions);
             return deviceDescriptions;

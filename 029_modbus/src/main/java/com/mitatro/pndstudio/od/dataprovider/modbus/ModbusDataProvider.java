@@ -50,7 +50,7 @@ public class ModbusDataProvider extends AbstractDataProvider {
 				stopBits, parityBit, transportType);
 
 		// Must be assigned before createDelegate, which builds the delegate on this proxy.
-		serialProxy = (SerialPortProxy) SerialPortManager.getInstance().use(descriptor, serialPortParameters);
+		serialProxy = SerialPortManager.getInstance().use(descriptor, serialPortParameters);
 		odDelegate = createDelegate(modbusController);
 
 		// Runs last, once both the port and the delegate exist.

@@ -78,7 +78,7 @@ public class SpiDataProvider extends AbstractDataProvider {
    private void initSerialProxy(final SpiController spiController) throws JctResourceException {
       final SerialPortDescriptor descriptor = new SerialPortDescriptor(spiController.getComPort());
       final SerialPortParametersCom2Spi spi = new SerialPortParametersCom2Spi(SerialPortParametersCom2Spi.PrescalingFactor.FACTOR_2);
-      serialProxy = (SerialPortProxy) SerialPortManager.getInstance().use(descriptor, spi);
+      serialProxy = SerialPortManager.getInstance().use(descriptor, spi);
    }
 
    @Override

@@ -49,9 +49,8 @@ public class EditableRule implements IEditableRule {
      * @return true if the cell is read only
      */
     public boolean isReadOnly(int columnIndex, int rowIndex) {
-        // rowIndex is an index into the data provider's list, and the cast assumes every row
-        // object is a RowData.
-        RowData dataValue = (RowData) rowGridLayer.getDataProvider().getRowObject(rowIndex);
+        // rowIndex is an index into the data provider's list.
+        RowData dataValue = rowGridLayer.getDataProvider().getRowObject(rowIndex);
         boolean isRowWritable = !dataValue.getOdSubEntry().getSubIndex().isReadOnly();
 
         // A result of -1 is taken to mean no bit length comes from metadata.

@@ -298,7 +298,7 @@ public class TablePart {
 
 	private void saveIfDirtyAndAutoUpload() {
 		// Any value other than "true", ignoring case, counts as disabled, including a missing one.
-		boolean isAutoUploadOd = Boolean.parseBoolean((String)mPart.getPersistedState().get("isAutoUploadOd")); //$NON-NLS-1$
+		boolean isAutoUploadOd = Boolean.parseBoolean(mPart.getPersistedState().get("isAutoUploadOd")); //$NON-NLS-1$
 		if(isDirty() && isAutoUploadOd) {
 			try {
 				// doSave only schedules the write job, so the busy cursor lasts just for the

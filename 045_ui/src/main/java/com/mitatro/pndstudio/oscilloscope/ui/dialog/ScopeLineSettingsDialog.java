@@ -58,7 +58,7 @@ public class ScopeLineSettingsDialog extends Dialog {
 
 		// Deep copy taken at construction, before any binding can change the model. It is the
 		// snapshot that Cancel restores from.
-		this.channelConfigurationBackup = (ChannelConfiguration) EcoreUtil
+		this.channelConfigurationBackup = EcoreUtil
 				.copy(channelConfiguration);
 
 	}

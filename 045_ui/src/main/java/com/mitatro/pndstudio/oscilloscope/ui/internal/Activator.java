@@ -50,8 +50,7 @@ public class Activator extends AbstractUIPlugin
 
 	public <T> T getActiveService(Class<T> clazz)
 	{
-		// Unchecked cast. The caller gets whatever CommonUtil returns for that class.
-		return (T) CommonUtil.getActiveService(clazz);
+		return CommonUtil.getActiveService(clazz);
 	}
 
 	/**

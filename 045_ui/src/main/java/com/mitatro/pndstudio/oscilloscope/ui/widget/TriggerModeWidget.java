@@ -119,7 +119,7 @@ public class TriggerModeWidget {
 				return false;
 			}
 
-			Controller controller = (Controller) deviceService.getCurrentController().get();
+			Controller controller = deviceService.getCurrentController().get();
 			return controller.getRoot().getMeta().findSubEntry(index).isPresent();
 		}
 	}

@@ -11,7 +11,7 @@ public class PresetLabelProvider extends LabelProvider {
 			return super.getText(element);
 		}
 
-		// Shows the entry stored under NAME_KEY. A non-String entry makes this cast throw.
-		return (String) ((Preset) element).getDescriptions().get(Preset.NAME_KEY);
+		// Shows the entry stored under NAME_KEY.
+		return ((Preset) element).getDescriptions().get(Preset.NAME_KEY);
 	}
 }

@@ -26,7 +26,7 @@ public class OpenWizardHandler {
 
   @Execute
   public void execute(@Named(IServiceConstants.ACTIVE_SHELL) Shell shell) {
-    MainWizard mainWizard = (MainWizard) wizardFactory.createWizard(MainWizard.class);
+    MainWizard mainWizard = wizardFactory.createWizard(MainWizard.class);
 
     // The wizard and the dialog get the same state object, so both work on one view model.
     wizardViewModel = new WizardState();

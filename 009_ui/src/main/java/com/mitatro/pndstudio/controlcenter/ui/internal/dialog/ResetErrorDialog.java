@@ -42,10 +42,10 @@ public class ResetErrorDialog extends MessageDialog {
 
         // Created before the reset control, so in the one-column layout the table appears above
         // it.
-        final ErrorTable errorTable = (ErrorTable) controlFactory.createControl(ErrorTable.class, dialogComposite);
+        final ErrorTable errorTable = controlFactory.createControl(ErrorTable.class, dialogComposite);
         errorTable.draw();
 
-        final ResetControl resetControl = (ResetControl) controlFactory.createControl(ResetControl.class, dialogComposite);
+        final ResetControl resetControl = controlFactory.createControl(ResetControl.class, dialogComposite);
         resetControl.draw();
 
 

@@ -183,7 +183,7 @@ public class ActiveControllerError extends AbstractControllerStatus {
       return;
     }
 
-    final Controller controller = (Controller) deviceService.getCurrentController().get();
+    final Controller controller = deviceService.getCurrentController().get();
 
     final Can402StateMachine stateMachine = controller.getStateMachine();
     // Each intermediate state on the path is switched in turn with its own timeout. Individual

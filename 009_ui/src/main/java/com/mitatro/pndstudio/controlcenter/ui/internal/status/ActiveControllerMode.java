@@ -183,7 +183,7 @@ public class ActiveControllerMode extends AbstractControllerStatus {
       return false;
     }
 
-    final Controller controller = (Controller) deviceService.getCurrentController().get();
+    final Controller controller = deviceService.getCurrentController().get();
     try {
       // object 0x6060: modes of operation
       readWriteService.writeOD(controller, 0x6060, modeToSet);
@@ -200,7 +200,7 @@ public class ActiveControllerMode extends AbstractControllerStatus {
       return stateMachineModelAccessor.getStateUnknown();
     }
 
-    return ((Controller) deviceService.getCurrentController().get()).getStateMachine().getCurrentState();
+    return deviceService.getCurrentController().get().getStateMachine().getCurrentState();
   }
 
   @Focus

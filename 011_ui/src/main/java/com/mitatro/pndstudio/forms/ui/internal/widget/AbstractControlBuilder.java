@@ -284,9 +284,8 @@ public abstract class AbstractControlBuilder<B extends AbstractControlBuilder<B,
      * @return a new instance of the type
      */
     protected <T> T instantiateControl(Class<T> clazz) {
-        // An unchecked cast; the factory is trusted to return an instance of clazz. Needs parent
-        // and controlFactory to be set first.
-        return (T) controlFactory.createControl(clazz, parent);
+        // Needs parent and controlFactory to be set first.
+        return controlFactory.createControl(clazz, parent);
     }
 
     /**

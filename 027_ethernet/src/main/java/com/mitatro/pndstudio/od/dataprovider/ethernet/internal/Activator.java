@@ -61,9 +61,7 @@ public class Activator extends Plugin {
      * @return the searched service implementation
      */
     public <T> T getActiveService(final Class<T> serviceClass) {
-        // Unchecked cast: a service of another type is not detected here but only where the result
-        // is used.
-        return (T) CommonUtil.getActiveService(serviceClass);
+        return CommonUtil.getActiveService(serviceClass);
     }
 
     /**

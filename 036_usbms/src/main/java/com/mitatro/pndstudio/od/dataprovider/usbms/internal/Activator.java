@@ -41,8 +41,7 @@ public class Activator extends Plugin
 
 	public <T> T getActiveService(final Class<T> clazz)
 	{
-		// Unchecked cast; a wrong type surfaces only where the caller uses the result.
-		return (T) CommonUtil.getActiveService(clazz);
+		return CommonUtil.getActiveService(clazz);
 	}
 
 	public static IStatus error(final String message)

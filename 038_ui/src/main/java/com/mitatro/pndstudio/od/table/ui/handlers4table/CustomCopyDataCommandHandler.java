@@ -40,7 +40,7 @@ public final class CustomCopyDataCommandHandler extends CopyDataCommandHandler {
 		try {
 			// The mode persists across commands. A command without the attribute reuses the last
 			// mode, which is cell mode at first.
-			isCopyRow = (Boolean) command.getConfigRegistry()
+			isCopyRow = command.getConfigRegistry()
 					.getConfigAttribute(TableContextMenuConfiguration.COPY_ROW, DisplayMode.NORMAL);
 		} catch (Exception e) {
 			// keep the previous mode if the attribute is missing

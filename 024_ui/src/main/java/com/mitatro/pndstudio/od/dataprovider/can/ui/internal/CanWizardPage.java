@@ -372,7 +372,7 @@ public class CanWizardPage extends AbstractConnectorWizardPage implements Listen
 		AggregateValidationStatus aggregateValidationStatus = new AggregateValidationStatus(bindingContext, AggregateValidationStatus.MAX_SEVERITY);
 		// MAX_SEVERITY reports the worst status of all bindings. Only ERROR disables Scan, so
 		// warnings still allow scanning.
-		IObservableValue<Boolean> isValidationOk = ComputedValue.create(() -> !isErrorValidationResult((IStatus) aggregateValidationStatus.getValue()));
+		IObservableValue<Boolean> isValidationOk = ComputedValue.create(() -> !isErrorValidationResult(aggregateValidationStatus.getValue()));
 
 		bindingContext.bindValue((IObservableValue) checkScanButtonObservable, isValidationOk);
 		// The name and version bindings join this context, so they count toward its validation

@@ -45,8 +45,7 @@ public class Activator extends Plugin
 
 	public <T> T getActiveService(Class<T> clazz)
 	{
-		// Unchecked cast. A wrong result type only surfaces at the caller's assignment.
-		return (T) CommonUtil.getActiveService(clazz);
+		return CommonUtil.getActiveService(clazz);
 	}
 
 	/**

@@ -95,7 +95,7 @@ public class EthernetWizardPage extends AbstractConnectorWizardPage implements L
 		// The callback reads macAddressComposite, which is assigned only when createWidget
 		// returns.
 		macAddressComposite = new MacAddressComposite().createWidget(container, Optional.of((Runnable) () -> {
-			Boolean bootMode = (Boolean) this.macAddressComposite.isBootModeEnabled().get();
+			Boolean bootMode = this.macAddressComposite.isBootModeEnabled().get();
 
 			// Update the IP address field for the selected mode
 			textIpAddress.setEnabled(!bootMode);

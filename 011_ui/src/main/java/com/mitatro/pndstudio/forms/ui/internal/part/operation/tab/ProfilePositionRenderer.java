@@ -106,7 +106,7 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
         defaultRowLayout.copy()
                         .applyTo(composite);
 
-        create((ODEntryTextInputBuilder) defaultTextInput.copy()
+        create(defaultTextInput.copy()
                         .label("Position actual value")
                         .object(0x6064)
                         .poll(true)
@@ -305,7 +305,7 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
         Composite composite = new Composite(parent, SWT.NONE);
         CommonUIUtil.zeroSpaceGridLayout().applyTo(composite);
 
-        limitsRenderer = (LimitsRenderer) controlFactory.createControl(LimitsRenderer.class, composite);
+        limitsRenderer = controlFactory.createControl(LimitsRenderer.class, composite);
         limitsRenderer.renderDirtyable(composite, dirtyHandler);
         limitsRenderer.createVisbilityBinding(visibilityBindingContext);
         createProfileEndVelocity(limitsRenderer.getCustomComposite());
@@ -317,8 +317,8 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
         // Uses the limits renderer's longest label instead of this tab's, matching the fields it
         // sits among.
         ODEntryTextInputControl jerkLimitedControl = create(
-                ((ODEntryTextInputBuilder) defaultTextInput.copy().label("Jerk limit (internal)").object(0x2067)
-                        .parent(parent)).longestLabel(limitsRenderer.getLongestText()));
+                defaultTextInput.copy().label("Jerk limit (internal)").object(0x2067)
+                        .parent(parent).longestLabel(limitsRenderer.getLongestText()));
         GridDataFactory.fillDefaults().applyTo(jerkLimitedControl.getComposite());
     }
 
@@ -363,8 +363,8 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
                 .textWidth(LIMIT_TEXT_WIDTH); //
 
         ODEntryTextInputControl targetPositionControl = create(
-                ((ODEntryTextInputBuilder) firstColumnTextInput.copy() //
-                        .label(targetPosition)) //
+                firstColumnTextInput.copy() //
+                        .label(targetPosition) //
                                 .object(0x607A));
 
         // The span must match the four second-column inputs. Otherwise Home offset no longer lands
@@ -373,25 +373,25 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
 
         // Subindex 1 is the minimum and subindex 2 the maximum, both here for 0x607B and below for
         // 0x607D.
-        create(((ODEntryTextInputBuilder) secondColumnTextInput.copy() //
-                .label("Min position range limit")) //
+        create(secondColumnTextInput.copy() //
+                .label("Min position range limit") //
                         .object(0x607B, 1));
 
-        create(((ODEntryTextInputBuilder) secondColumnTextInput.copy() //
-                .label(maxPositionRangeLimit)) //
+        create(secondColumnTextInput.copy() //
+                .label(maxPositionRangeLimit) //
                         .object(0x607B, 2));
 
-        create(((ODEntryTextInputBuilder) secondColumnTextInput.copy() //
-                .label("Min position limit")) //
+        create(secondColumnTextInput.copy() //
+                .label("Min position limit") //
                         .object(0x607D, 1));
 
-        create(((ODEntryTextInputBuilder) secondColumnTextInput.copy() //
-                .label("Max position limit")) //
+        create(secondColumnTextInput.copy() //
+                .label("Max position limit") //
                         .object(0x607D, 2));
 
-        create(((ODEntryTextInputBuilder) firstColumnTextInput.copy() //
+        create(firstColumnTextInput.copy() //
                 .label("Home offset") //
-                .object(0x607C)) //
+                .object(0x607C) //
                         .parent(composite));
 
         createPolarityCombo(composite);
@@ -407,13 +407,13 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
         ODEntryTextInputBuilder positionWindowInputText = defaultTextInput.copy()
                 .parent(composite);
 
-        create(((ODEntryTextInputBuilder) positionWindowInputText.copy() //
-                .label("Position window")) //
+        create(positionWindowInputText.copy() //
+                .label("Position window") //
                         .object(0x6067));
 
-        create(((ODEntryTextInputBuilder) positionWindowInputText.copy() //
+        create(positionWindowInputText.copy() //
                 .label("Position window time") //
-                .object(0x6068)) //
+                .object(0x6068) //
                         .unit("ms"));
 
         return composite;
@@ -425,13 +425,13 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
 
         ODEntryTextInputBuilder lageErrorInputText = defaultTextInput.copy().parent(composite);
 
-        create(((ODEntryTextInputBuilder) lageErrorInputText.copy() //
-                .label("Following error window")) //
+        create(lageErrorInputText.copy() //
+                .label("Following error window") //
                         .object(0x6065));
 
-        create(((ODEntryTextInputBuilder) lageErrorInputText.copy() //
+        create(lageErrorInputText.copy() //
                 .label("Following error time out") //
-                .object(0x6066)) //
+                .object(0x6066) //
                         .unit("ms"));
 
         return composite;

@@ -54,15 +54,15 @@ public class ProfileTorqueRenderer extends AbstractTabRenderer implements IModeA
         ODEntryTextInputBuilder motorStatusBuilder = defaultTextInput.copy() //
                 .parent(composite);
 
-        create(((ODEntryTextInputBuilder) motorStatusBuilder.copy() //
+        create(motorStatusBuilder.copy() //
                 .label("Torque demand") //
                 .object(0x6074) //
-                .poll(true)).editable(false));
+                .poll(true).editable(false));
 
-        create(((ODEntryTextInputBuilder) motorStatusBuilder.copy() //
+        create(motorStatusBuilder.copy() //
                 .label("Torque actual value") //
                 .object(0x6077) //
-                .poll(true)).editable(false));
+                .poll(true).editable(false));
 
         return composite;
     }
@@ -76,12 +76,12 @@ public class ProfileTorqueRenderer extends AbstractTabRenderer implements IModeA
                 .parent(composite);
 
 
-        create(((ODEntryTextInputBuilder) limitsTextBuilder.copy()
-                .label("Target torque")) //
+        create(limitsTextBuilder.copy()
+                .label("Target torque") //
                         .object(0x6071));
 
-        create(((ODEntryTextInputBuilder) limitsTextBuilder.copy()
-                .label("Max torque")) //
+        create(limitsTextBuilder.copy()
+                .label("Max torque") //
                         .object(0x6072));
 
 
@@ -96,8 +96,8 @@ public class ProfileTorqueRenderer extends AbstractTabRenderer implements IModeA
         ODEntryTextInputBuilder extrasTextBuilder = defaultTextInput.copy() //
                 .parent(composite);
 
-        create(((ODEntryTextInputBuilder) extrasTextBuilder.copy()
-                .label("Torque slope")) //
+        create(extrasTextBuilder.copy()
+                .label("Torque slope") //
                         .object(0x6087));
 
         // Only bit 5 of 0x3202 is bound here. Bit 1 of the same object is shown on the profile
@@ -118,10 +118,10 @@ public class ProfileTorqueRenderer extends AbstractTabRenderer implements IModeA
 
         // Subindex 1 of 0x203B. The mA unit overrides the per-mille unit copied from
         // defaultTextInput.
-        create(((ODEntryTextInputBuilder) defaultTextInput.copy()
+        create(defaultTextInput.copy()
                 .parent(composite)
                 .label("Nominal current")
-                .object(0x203B, 1))
+                .object(0x203B, 1)
                         .unit("mA"));
 
         return composite;

@@ -67,12 +67,12 @@ public class ProfileVelocityRenderer extends AbstractTabRenderer implements IMod
                 .editable(false) //
                 .parent(composite); //
 
-        create(((ODEntryTextInputBuilder) modeDisplays.copy() //
-                .label("Velocity demand value")) //
+        create(modeDisplays.copy() //
+                .label("Velocity demand value") //
                         .object(0x606B));
 
-        create(((ODEntryTextInputBuilder) modeDisplays.copy() //
-                .label("Velocity actual value")) //
+        create(modeDisplays.copy() //
+                .label("Velocity actual value") //
                         .object(0x606C));
 
         return composite;
@@ -86,7 +86,7 @@ public class ProfileVelocityRenderer extends AbstractTabRenderer implements IMod
         Composite composite = new Composite(parent, SWT.NONE);
         CommonUIUtil.zeroSpaceGridLayout().applyTo(composite);
 
-        limitsRenderer = (LimitsRenderer) controlFactory.createControl(LimitsRenderer.class, composite);
+        limitsRenderer = controlFactory.createControl(LimitsRenderer.class, composite);
         limitsRenderer.renderDirtyable(composite, dirtyHandler);
         limitsRenderer.createVisbilityBinding(visibilityBindingContext);
         createTargetVelocity(limitsRenderer.getCustomComposite());
@@ -98,10 +98,10 @@ public class ProfileVelocityRenderer extends AbstractTabRenderer implements IMod
      * fields in that composite.
      */
     private void createTargetVelocity(Composite composite) {
-        create(((ODEntryTextInputBuilder) velocityTextInput.copy() //
+        create(velocityTextInput.copy() //
                 .label("Target velocity") //
                 .object(0x60FF) //
-                .parent(composite)) //
+                .parent(composite) //
                         .longestLabel(limitsRenderer.getLongestText()));
     }
 
@@ -112,15 +112,15 @@ public class ProfileVelocityRenderer extends AbstractTabRenderer implements IMod
 
 
         // @formatter:off
-        create(((ODEntryTextInputBuilder) velocityTextInput.copy()
+        create(velocityTextInput.copy()
                 .label("Velocity window")
-                .object(0x606D))
+                .object(0x606D)
                         .parent(composite));
        
-        create(((ODEntryTextInputBuilder) velocityTextInput.copy()
+        create(velocityTextInput.copy()
                 .label("Velocity window time")
                 .object(0x606E)
-                .unit("ms"))
+                .unit("ms")
                         .parent(composite));
      // @formatter:on
 

@@ -43,11 +43,11 @@ public class VelocityRenderer extends AbstractTabRenderer implements IModeActiva
                 .numColumns(2) //
                 .applyTo(composite);
 
-        create(((ODEntryTextInputBuilder) velocityTextInput.copy() //
+        create(velocityTextInput.copy() //
                 .parent(composite) //
                 .label("VL Velocity actual value") //
                 .object(0x6044) //
-                .poll(true)).editable(false));
+                .poll(true).editable(false));
 
         create(oDEntryControlFactory.createDefaultCheckbox().parent(composite) //
                 .label("Target reached") //
@@ -68,17 +68,17 @@ public class VelocityRenderer extends AbstractTabRenderer implements IModeActiva
 
         // This order places Min amount above the target and Max amount below it. Subindex 1 of
         // 0x6046 is the minimum and subindex 2 the maximum.
-        create(((ODEntryTextInputBuilder) limitsTextInput.copy() //
-                .label("Min amount")) //
+        create(limitsTextInput.copy() //
+                .label("Min amount") //
                         .object(0x6046, 1));
 
 
-        create(((ODEntryTextInputBuilder) limitsTextInput.copy() //
-                .label("VL target velocity")) //
+        create(limitsTextInput.copy() //
+                .label("VL target velocity") //
                         .object(0x6042));
 
-        create(((ODEntryTextInputBuilder) limitsTextInput.copy() //
-                .label("Max amount")) //
+        create(limitsTextInput.copy() //
+                .label("Max amount") //
                         .object(0x6046, 2));
 
         return composite;

@@ -59,9 +59,8 @@ public class AutoSetupRenderer extends AbstractTabRenderer {
 		// All result controls are read-only.
 		ODEntryTextInputBuilder resultsInputText = defaultTextInput.copy().parent(composite).editable(false);
 
-		// The cast is needed to set the converter, which shows sensor text instead of the raw
-		// number.
-		ODEntryTextInputControl sensorType = (ODEntryTextInputControl) create(resultsInputText.copy().parent(composite)
+		// The converter shows sensor text instead of the raw number.
+		ODEntryTextInputControl sensorType = create(resultsInputText.copy().parent(composite)
 				.label("Sensor type").object(12809, 1).textWidth(130));
 		sensorType.setModelToTargetConverter(new LongToSensorTextConverter());
 

@@ -85,7 +85,7 @@ public class CurrentRenderer extends AbstractTabRenderer {
 		final Composite mainComposite = new Composite(composite, SWT.NONE);
 		CommonUIUtil.zeroSpaceGridLayout().numColumns(3).applyTo(mainComposite);
 
-		final ODEntryTextInputControl currentReductionControl = (ODEntryTextInputControl) controlFactory
+		final ODEntryTextInputControl currentReductionControl = controlFactory
 				.createControl(ODEntryTextInputControl.class, mainComposite);
 		final Composite control = currentReductionControl.getComposite();
 
@@ -183,8 +183,7 @@ public class CurrentRenderer extends AbstractTabRenderer {
 		defaultLayout.copy().numColumns(2).applyTo(readOnlyComposite);
 
 		final String nominalCurrent = "Nominal current";
-		// The cast is needed so the checkbox composite can get its own grid data.
-		final ODEntryBitControl i2InactiveControl = (ODEntryBitControl) create(
+		final ODEntryBitControl i2InactiveControl = create(
 				oDEntryControlFactory.createDefaultCheckbox().parent(readOnlyComposite).label(I2 + " inactive")
 						.object(8251, 6)
 						.bitIndex(I2_INACTIVE_BIT_INDEX).poll(true));

@@ -88,14 +88,14 @@ public class ModbusTcpWizardPage extends AbstractConnectorWizardPage implements 
 	private void createMacAddress(Composite container) {
 		// In boot mode the device is addressed by MAC, so the IP field is cleared and disabled
 		macAddressComposite = new MacAddressComposite().createWidget(container, Optional.of((Runnable) ()->{
-			Boolean bootMode = (Boolean) macAddressComposite.isBootModeEnabled().get();
+			Boolean bootMode = macAddressComposite.isBootModeEnabled().get();
 			textIpAddress.setEnabled(!bootMode);
 			// Leaving boot mode puts back the same default address the field starts with.
 			textIpAddress.setText(bootMode ? "" : "127.0.0.1");
 			
 			// The address validator reads the boot-mode flag, which is not a bound value, so
 			// switching modes alone does not re-run it; every binding is validated again here.
-			Binding[] bindings = (Binding[]) m_bindingContext.getBindings().toArray( new Binding[0] );
+			Binding[] bindings = m_bindingContext.getBindings().toArray( new Binding[0] );
 			for (Binding binding : bindings) {
 				binding.validateTargetToModel();
 			}
