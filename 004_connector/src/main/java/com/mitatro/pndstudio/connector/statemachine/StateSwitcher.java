@@ -65,7 +65,7 @@ public class StateSwitcher {
 			return false;
 		}
 		final ICan402State currentState = getStateMachine().getCurrentState();
-		final Long nextControlWord = currentState.modifiyControlWord(optionalControlWord.getAsLong(), targetState);
+		final Long nextControlWord = currentState.modifyControlWord(optionalControlWord.getAsLong(), targetState);
 		if (!this.odAccessor.writeControlWord(nextControlWord)) {
 			return false;
 		}

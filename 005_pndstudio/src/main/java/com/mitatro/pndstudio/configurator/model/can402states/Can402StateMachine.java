@@ -130,7 +130,7 @@ public class Can402StateMachine {
 		}
 
 		// modify the control word to reach the target state
-		Long newControlWord = currentState.modifiyControlWord(controlWord.getAsLong(), targetState);
+		Long newControlWord = currentState.modifyControlWord(controlWord.getAsLong(), targetState);
 
 		if (!hook.writeControlWord(newControlWord)) {
 			return false;

@@ -7,7 +7,7 @@ public interface ICan402State {
 	 */
 	public boolean hasReached(long statusWord);
 
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState);
+	public long modifyControlWord(long currentControlWord, ICan402State targetState);
 
 	public Can402StateMachine.Can402StateType getStateType();
 

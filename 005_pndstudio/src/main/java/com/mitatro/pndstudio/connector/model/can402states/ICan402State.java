@@ -10,7 +10,7 @@ public interface ICan402State {
 	/**
 	 * Returns the control word for moving to targetState and records targetState as current.
 	 */
-	long modifiyControlWord(long currentControlWord, ICan402State targetState);
+	long modifyControlWord(long currentControlWord, ICan402State targetState);
 
 	Can402StateType getStateType();
 

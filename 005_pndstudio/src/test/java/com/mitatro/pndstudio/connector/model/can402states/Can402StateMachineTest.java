@@ -68,10 +68,10 @@ class Can402StateMachineTest {
 	@Test
 	void transitionsWriteTheControlWord() {
 		machine.setState(0x0250);
-		assertEquals(0x06, switchOnDisabled.modifiyControlWord(0x00, readyToSwitchOn));
+		assertEquals(0x06, switchOnDisabled.modifyControlWord(0x00, readyToSwitchOn));
 		assertEquals(Can402StateType.READY_TO_SWITCH_ON, machine.getCurrentStateType());
 		machine.setState(0x0218);
-		assertEquals(0x86, fault.modifiyControlWord(0x06, switchOnDisabled));
-		assertThrows(IllegalArgumentException.class, () -> fault.modifiyControlWord(0x06, readyToSwitchOn));
+		assertEquals(0x86, fault.modifyControlWord(0x06, switchOnDisabled));
+		assertThrows(IllegalArgumentException.class, () -> fault.modifyControlWord(0x06, readyToSwitchOn));
 	}
 }

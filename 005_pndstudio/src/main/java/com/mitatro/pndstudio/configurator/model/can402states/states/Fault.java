@@ -44,15 +44,15 @@ public class Fault implements ICan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
-		long newControllWord = 0;
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
+		long newControlWord = 0;
 
 		switch (targetState.getStateType()) {
 		case SwitchOnDisabled:
-			newControllWord = Can402Transactions.faultReset(currentControlWord);
+			newControlWord = Can402Transactions.faultReset(currentControlWord);
 			break;
 		case Fault:
-			newControllWord = currentControlWord;
+			newControlWord = currentControlWord;
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
@@ -61,6 +61,6 @@ public class Fault implements ICan402State {
 		// Reached only for an accepted target; a rejected one throws first and leaves the
 		// machine's state as it was.
 		stateMachine.setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 }

@@ -22,7 +22,7 @@ public class FaultReactionActive implements ICan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
 		// Every target throws, this state itself included, so no control word is ever produced
 		// here.
 		throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());

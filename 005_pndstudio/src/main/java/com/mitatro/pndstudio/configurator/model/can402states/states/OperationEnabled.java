@@ -30,24 +30,24 @@ public class OperationEnabled implements ICan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
-		long newControllWord = 0;
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
+		long newControlWord = 0;
 
 		switch (targetState.getStateType()) {
 		case SwitchOnDisabled:
-			newControllWord = Can402Transactions.disableVoltage(currentControlWord);
+			newControlWord = Can402Transactions.disableVoltage(currentControlWord);
 			break;
 		case ReadyToSwitchOn:
-			newControllWord = Can402Transactions.shutdown(currentControlWord);
+			newControlWord = Can402Transactions.shutdown(currentControlWord);
 			break;
 		case SwitchedOn:
-			newControllWord = Can402Transactions.disableOperation(currentControlWord);
+			newControlWord = Can402Transactions.disableOperation(currentControlWord);
 			break;
 		case OperationEnabled:
-			newControllWord = currentControlWord;
+			newControlWord = currentControlWord;
 			break;
 		case QuickStopActive:
-			newControllWord = Can402Transactions.quickStop(currentControlWord);
+			newControlWord = Can402Transactions.quickStop(currentControlWord);
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
@@ -56,7 +56,7 @@ public class OperationEnabled implements ICan402State {
 		// The state is set to the target as soon as the control word is built, before the device
 		// reports it; an invalid target throws above and changes nothing.
 		stateMachine.setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 
 	@Override

@@ -30,14 +30,14 @@ public class QuickStopActive implements ICan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
-		long newControllWord = 0;
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
+		long newControlWord = 0;
 
 		// Only disable voltage leaves this state; asking to stay here throws too, unlike most
 		// other states.
 		switch (targetState.getStateType()) {
 		case SwitchOnDisabled:
-			newControllWord = Can402Transactions.disableVoltage(currentControlWord);
+			newControlWord = Can402Transactions.disableVoltage(currentControlWord);
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
@@ -45,7 +45,7 @@ public class QuickStopActive implements ICan402State {
 
 		// The state changes before the device confirms it, and only for SwitchOnDisabled.
 		stateMachine.setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 
 	@Override

@@ -30,20 +30,20 @@ public class ReadyToSwitchOn implements ICan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
-		long newControllWord = 0;
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
+		long newControlWord = 0;
 
 		// Only neighbouring states are accepted; OperationEnabled has to be reached through
 		// SwitchedOn first.
 		switch (targetState.getStateType()) {
 		case SwitchOnDisabled:
-			newControllWord = Can402Transactions.disableVoltage(currentControlWord);
+			newControlWord = Can402Transactions.disableVoltage(currentControlWord);
 			break;
 		case ReadyToSwitchOn:
-			newControllWord = currentControlWord;
+			newControlWord = currentControlWord;
 			break;
 		case SwitchedOn:
-			newControllWord = Can402Transactions.switchOn(currentControlWord);
+			newControlWord = Can402Transactions.switchOn(currentControlWord);
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
@@ -52,7 +52,7 @@ public class ReadyToSwitchOn implements ICan402State {
 		// The state machine is set to the target before the device confirms it; a rejected target
 		// throws above and leaves it unchanged.
 		stateMachine.setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class SwitchOnDisabled implements ICan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
 		long newControlWord = 0;
 
 		switch (targetState.getStateType()) {

@@ -28,7 +28,7 @@ public class SwitchedOn implements ICan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
 		long newControlWord = 0;
 
 		// QuickStopActive is rejected here; among these states only OperationEnabled accepts it as

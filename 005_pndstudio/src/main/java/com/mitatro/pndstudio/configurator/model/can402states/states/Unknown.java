@@ -14,7 +14,7 @@ public class Unknown implements ICan402State {
   }
 
   @Override
-  public long modifiyControlWord(long controlWord, ICan402State nextState) {
+  public long modifyControlWord(long controlWord, ICan402State nextState) {
     // Returns the control word unchanged, whatever the next state is.
     return controlWord;
   }

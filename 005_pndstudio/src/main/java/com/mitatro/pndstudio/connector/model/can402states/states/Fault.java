@@ -38,23 +38,23 @@ public class Fault extends AbstractCan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
 		// Only SWITCH_ON_DISABLED or staying in FAULT is accepted; any other target throws before
 		// the state changes.
-		long newControllWord = 0;
+		long newControlWord = 0;
 		switch (targetState.getStateType()) {
 		case SWITCH_ON_DISABLED:
 			// faultReset toggles bit 7, so a word that already has bit 7 set gets it cleared.
-			newControllWord = Can402Transactions.faultReset(currentControlWord);
+			newControlWord = Can402Transactions.faultReset(currentControlWord);
 			break;
 		case FAULT:
-			newControllWord = currentControlWord;
+			newControlWord = currentControlWord;
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
 		}
 		// The current state becomes the target at once; a later setState(long) may override it.
 		setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 }

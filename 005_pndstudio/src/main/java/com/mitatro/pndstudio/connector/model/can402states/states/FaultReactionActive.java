@@ -38,7 +38,7 @@ public class FaultReactionActive extends AbstractCan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
 		// Every target throws, including this state itself, and the current state is left
 		// unchanged.
 		throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());

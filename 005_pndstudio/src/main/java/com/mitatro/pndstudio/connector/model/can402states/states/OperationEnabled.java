@@ -38,31 +38,31 @@ public class OperationEnabled extends AbstractCan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
-		long newControllWord = 0;
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
+		long newControlWord = 0;
 		// An unlisted target such as FAULT throws before the state changes.
 		switch (targetState.getStateType()) {
 		case SWITCH_ON_DISABLED:
-			newControllWord = Can402Transactions.disableVoltage(currentControlWord);
+			newControlWord = Can402Transactions.disableVoltage(currentControlWord);
 			break;
 		case READY_TO_SWITCH_ON:
-			newControllWord = Can402Transactions.shutdown(currentControlWord);
+			newControlWord = Can402Transactions.shutdown(currentControlWord);
 			break;
 		case SWITCHED_ON:
 			// Bits 0 to 2 stay set and bit 3 is cleared. Example: 0x0F becomes 0x07.
-			newControllWord = Can402Transactions.disableOperation(currentControlWord);
+			newControlWord = Can402Transactions.disableOperation(currentControlWord);
 			break;
 		case OPERATION_ENABLED:
-			newControllWord = currentControlWord;
+			newControlWord = currentControlWord;
 			break;	
 		case QUICK_STOP_ACTIVE:
 			// Example: 0x0F becomes 0x0B.
-			newControllWord = Can402Transactions.quickStop(currentControlWord);
+			newControlWord = Can402Transactions.quickStop(currentControlWord);
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
 		}
 		setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 }

@@ -35,18 +35,18 @@ public class QuickStopActive extends AbstractCan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
-		long newControllWord = 0;
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
+		long newControlWord = 0;
 		// Only SWITCH_ON_DISABLED is accepted; staying in QUICK_STOP_ACTIVE also throws.
 		switch (targetState.getStateType()) {
 		case SWITCH_ON_DISABLED:
 			// Example: 0x0B becomes 0x09.
-			newControllWord = Can402Transactions.disableVoltage(currentControlWord);
+			newControlWord = Can402Transactions.disableVoltage(currentControlWord);
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
 		}
 		setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 }

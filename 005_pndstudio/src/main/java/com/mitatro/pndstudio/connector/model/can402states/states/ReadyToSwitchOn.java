@@ -35,24 +35,24 @@ public class ReadyToSwitchOn extends AbstractCan402State {
 	}
 
 	@Override
-	public long modifiyControlWord(long currentControlWord, ICan402State targetState) {
-		long newControllWord = 0;
+	public long modifyControlWord(long currentControlWord, ICan402State targetState) {
+		long newControlWord = 0;
 		// OPERATION_ENABLED is not accepted from here and throws.
 		switch (targetState.getStateType()) {
 		case SWITCH_ON_DISABLED:
-			newControllWord = Can402Transactions.disableVoltage(currentControlWord);
+			newControlWord = Can402Transactions.disableVoltage(currentControlWord);
 			break;
 		case READY_TO_SWITCH_ON:
-			newControllWord = currentControlWord;
+			newControlWord = currentControlWord;
 			break;
 		case SWITCHED_ON:
 			// Bits 0 to 2 are set and bits 3 and 7 cleared. Example: 0x06 becomes 0x07.
-			newControllWord = Can402Transactions.switchOn(currentControlWord);
+			newControlWord = Can402Transactions.switchOn(currentControlWord);
 			break;
 		default:
 			throw new IllegalArgumentException("Can't reach " + targetState + " from " + getStateStringName());
 		}
 		setState(targetState);
-		return newControllWord;
+		return newControlWord;
 	}
 }

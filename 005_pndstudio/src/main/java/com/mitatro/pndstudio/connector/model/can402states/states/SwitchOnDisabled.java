@@ -38,7 +38,7 @@ public class SwitchOnDisabled extends AbstractCan402State {
     }
 
     @Override
-    public long modifiyControlWord(final long currentControlWord, final ICan402State targetState) {
+    public long modifyControlWord(final long currentControlWord, final ICan402State targetState) {
         long newControlWord = 0;
         // A null targetState throws NullPointerException here.
         switch (targetState.getStateType()) {

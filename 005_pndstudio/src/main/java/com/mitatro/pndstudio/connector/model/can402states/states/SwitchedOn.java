@@ -40,7 +40,7 @@ public class SwitchedOn extends AbstractCan402State {
     }
 
     @Override
-    public long modifiyControlWord(final long currentControlWord, final ICan402State targetState) {
+    public long modifyControlWord(final long currentControlWord, final ICan402State targetState) {
         long newControlWord = 0;
         // Four targets are accepted here, including staying in SWITCHED_ON; anything else throws
         // before setState.

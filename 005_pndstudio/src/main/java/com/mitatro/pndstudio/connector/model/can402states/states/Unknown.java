@@ -31,7 +31,7 @@ public class Unknown extends AbstractCan402State {
      * the state as it is.
      */
     @Override
-    public long modifiyControlWord(final long currentControlWord, final ICan402State targetState) {
+    public long modifyControlWord(final long currentControlWord, final ICan402State targetState) {
         return currentControlWord;
     }
 
