@@ -10,7 +10,7 @@ public class ExecutableUtil {
 	 * Tries eight candidates in order: prefixes "", "arm-none-eabi-", "bin/",
 	 * "bin/arm-none-eabi-", each with suffix "" and then ".exe".
 	 */
-	public static @Nullable File findExecutable(File toolchainDir, String execuatableName) {
+	public static @Nullable File findExecutable(File toolchainDir, String executableName) {
 		@Nullable File exe = null;
 		
 		for (String prefix : new String[] { "", "arm-none-eabi-", "bin/", "bin/arm-none-eabi-" }) {
@@ -18,7 +18,7 @@ public class ExecutableUtil {
 	            // The first candidate that exists as a non-empty regular file is kept; until then
 	            // each iteration replaces it with the next candidate.
 	            if ( exe == null || !exe.exists() || !exe.isFile() || exe.length() == 0) {
-	                exe = new File(toolchainDir, prefix + execuatableName + suffix);
+	                exe = new File(toolchainDir, prefix + executableName + suffix);
 	            }
 			}
 		}

@@ -149,14 +149,14 @@ public interface INanoJControlService {
      * Read memory contents of a value on a controller
      * 
      * @param controller
-     * @param memoryAdress
+     * @param memoryAddress
      * @return
      * @throws TimeoutException
      * @throws NoAdapterException
      * @throws NoConnectionException
      */
     long getMemoryAt(Controller controller,
-        int memoryAdress)
+        int memoryAddress)
         throws TimeoutException,
             NoAdapterException,
             NoConnectionException;

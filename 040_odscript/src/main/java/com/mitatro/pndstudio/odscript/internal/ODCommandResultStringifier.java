@@ -218,10 +218,10 @@ public class ODCommandResultStringifier {
     // Width is the entry's byte length times eight, e.g. a 4-byte type is formatted as 32 bits.
     String hexRepresentation = converter.convertLong2Hex(longValue, numBits);
 
-    String binaryRepresentaiton = converter.convertHex2Binary(hexRepresentation, numBits);
+    String binaryRepresentation = converter.convertHex2Binary(hexRepresentation, numBits);
 
     // Hex, decimal and binary forms of the same value, separated by tabs.
-    return String.format("0x%s\t%s\t%s", hexRepresentation, longValue, binaryRepresentaiton); //$NON-NLS-1$
+    return String.format("0x%s\t%s\t%s", hexRepresentation, longValue, binaryRepresentation); //$NON-NLS-1$
   }
 
   /**
@@ -236,9 +236,9 @@ public class ODCommandResultStringifier {
     // differently in the UINT32 and INT32 columns.
     long unsignedRepresentation = converter.convertHex2Long(hexRepresentation, BLEN, false);
     long signedRepresentation = converter.convertHex2Long(hexRepresentation, BLEN, true);
-    String binaryRepresentaiton = converter.convertHex2Binary(hexRepresentation, BLEN);
+    String binaryRepresentation = converter.convertHex2Binary(hexRepresentation, BLEN);
 
     return String.format("%s\t0x%s\t%s (UINT32)\t%s (INT32)\t%s\t", //$NON-NLS-1$
-        number, hexRepresentation, unsignedRepresentation, signedRepresentation, binaryRepresentaiton);
+        number, hexRepresentation, unsignedRepresentation, signedRepresentation, binaryRepresentation);
   }
 }

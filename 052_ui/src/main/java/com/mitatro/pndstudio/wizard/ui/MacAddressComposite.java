@@ -67,7 +67,7 @@ public class MacAddressComposite
 	private ILoggingService logger = Activator.getDefault().getActiveService(ILoggingService.class);
 
 	@PostConstruct
-	public MacAddressComposite createWidget( final Composite parent, final Optional<Runnable> toRunAtConnectToBootlaoder )
+	public MacAddressComposite createWidget( final Composite parent, final Optional<Runnable> toRunAtConnectToBootloader )
 	{
 		final Group group = new Group(parent, SWT.NONE);
 		group.setLayout(new GridLayout(2, false));
@@ -87,7 +87,7 @@ public class MacAddressComposite
 			{
 				control.setEnabled(bootMode);
 			}
-			toRunAtConnectToBootlaoder.ifPresent(run -> run.run());
+			toRunAtConnectToBootloader.ifPresent(run -> run.run());
 		});
 
 		final Label infoMacAddress = new Label(group, SWT.NONE);

@@ -40,7 +40,7 @@ public class BacktraceParser {
                     frame.address = Long.parseLong(groupAddress, HEXADECIMAL_BASE);
                 }
                 frame.function = matcher.group(GROUP_FUNCTION_NAME);
-                frame.parameters = GdbClient.removeSinqleQuotetStrings(matcher.group(GROUP_PARAMETER));
+                frame.parameters = GdbClient.removeSingleQuotedStrings(matcher.group(GROUP_PARAMETER));
                 frame.file = matcher.group(GROUP_FILE_NAME);
                 frame.line = Integer.parseInt(matcher.group(GROUP_FILE_LINE_NUMBER));
                 frames.add(frame);

@@ -167,7 +167,7 @@ public class GdbClient implements Runnable {
         return sb.toString();
     }
 
-    public static String removeSinqleQuotetStrings(String s) {
+    public static String removeSingleQuotedStrings(String s) {
         // Removes each single-quoted part with the whitespace before it, e.g. "c = 65 'A'" becomes
         // "c = 65".
         s = s.replaceAll("\\s*'[^']*'", "").trim();

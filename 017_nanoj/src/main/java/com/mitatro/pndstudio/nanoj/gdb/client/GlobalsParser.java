@@ -60,6 +60,6 @@ public class GlobalsParser {
         for (String line : lines.split("\n")) {
             parseLine(sb, line);
         }
-        return GdbClient.removeSinqleQuotetStrings(sb.toString());
+        return GdbClient.removeSingleQuotedStrings(sb.toString());
     }
 }

@@ -20,7 +20,7 @@ public class LocalsParser {
                 line = line.substring(0, line.length() - 1);
                 if (line.equals("\\n")) {
                     // Adds the buffer even when it is empty.
-                    frame.locals.add(GdbClient.removeSinqleQuotetStrings(sb.toString()));
+                    frame.locals.add(GdbClient.removeSingleQuotedStrings(sb.toString()));
                     sb = new StringBuilder();
                 } else {
                     if (line.endsWith("\\n")) {
@@ -28,7 +28,7 @@ public class LocalsParser {
                         line = line.substring(0, line.length() - NEWLINE_CHAR_LENGTH);
                         sb.append(line.trim());
                         if (sb.length() > 0) {
-                            frame.locals.add(GdbClient.removeSinqleQuotetStrings(sb.toString()));
+                            frame.locals.add(GdbClient.removeSingleQuotedStrings(sb.toString()));
                             sb = new StringBuilder();
                         }
                     } else {

@@ -80,16 +80,16 @@ public class JSONUtils {
 	 */
 	private EList<ODEntry> getOdEntries(Iterable<ODSubEntry> flatObjects) {
 		Iterator<ODSubEntry> iEntries = flatObjects.iterator();
-		List<String> allreadySeenIndices = new ArrayList<>();
+		List<String> alreadySeenIndices = new ArrayList<>();
 		EList<ODEntry> list = new BasicEList<>();
 		while (iEntries.hasNext()) {
 			ODEntry odEntry = iEntries.next().getParent();
 			String index = odEntry.getIndex().getName();
 			// Matching is by index name, not identity: a later entry with an already seen name is
 			// dropped even if it is a different object.
-			if (!allreadySeenIndices.contains(index)) {
+			if (!alreadySeenIndices.contains(index)) {
 				list.add(odEntry);
-				allreadySeenIndices.add(index);
+				alreadySeenIndices.add(index);
 			}
 		}
 		return list;

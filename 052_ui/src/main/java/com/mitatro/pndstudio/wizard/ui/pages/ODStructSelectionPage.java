@@ -104,7 +104,7 @@ public class ODStructSelectionPage extends WizardPage {
 		WizardPageSupport.create(this, bindingContext);
 	}
 
-	private SelectObservableValue<MetaDataSource> createRadioButtionSelectionObservableValue() {
+	private SelectObservableValue<MetaDataSource> createRadioButtonSelectionObservableValue() {
 		IObservableValue<Boolean> manualBtnSelection = WidgetProperties.buttonSelection().observe(manualBtn);
 		IObservableValue<Boolean> automaticBtnSelection = WidgetProperties.buttonSelection().observe(automaticBtn);
 		SelectObservableValue<MetaDataSource> radioButtonSelection = new SelectObservableValue<MetaDataSource>(
@@ -179,7 +179,7 @@ public class ODStructSelectionPage extends WizardPage {
 	}
 
 	private Binding bindRadioButtonSelectionToModel(DataBindingContext dataBindingCtx) {
-		SelectObservableValue<MetaDataSource> radioButtonSelection = createRadioButtionSelectionObservableValue();
+		SelectObservableValue<MetaDataSource> radioButtonSelection = createRadioButtonSelectionObservableValue();
 		IObservableValue<Integer> modelSelection = EMFObservables.observeValue(wizardViewModel.getMeta(),
 				ODictPackage.eINSTANCE.getMeta_MetaDataSource());
 		Binding buttonSelectionToModel = dataBindingCtx.bindValue(radioButtonSelection, modelSelection);

@@ -202,7 +202,7 @@ public abstract class AbstractODEntryControl {
     if (!isWriteOperationAllowedAndNecessary()) {
       return false;
     }
-    deviceService.getCurrentController().ifPresent(this::wirteNewValue);
+    deviceService.getCurrentController().ifPresent(this::writeNewValue);
     return true;
   }
 
@@ -220,7 +220,7 @@ public abstract class AbstractODEntryControl {
 
   // A timeout is only logged. setDirty(false) is then skipped, so the control stays dirty and a
   // later directWrite can retry.
-  private void wirteNewValue(final Controller controller) {
+  private void writeNewValue(final Controller controller) {
     try {
       tryWriteNewValue(controller);
     } catch (final TimeoutException e) {

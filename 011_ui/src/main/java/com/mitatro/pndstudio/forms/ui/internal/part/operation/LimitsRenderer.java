@@ -164,7 +164,7 @@ public class LimitsRenderer extends AbstractRenderer {
 	 * One-way binding from the combo text to the jerk composite's visibility. Call it only after
 	 * createControls, because it needs rampSelectionCombo and jerkComposite.
 	 */
-	public void createVisbilityBinding(DataBindingContext dataBindingContext) {
+	public void createVisibilityBinding(DataBindingContext dataBindingContext) {
 		UpdateValueStrategy targetToModel = new UpdateValueStrategy();
 		targetToModel.setConverter(IConverter.create(String.class, Boolean.class, fromObject -> {
 			// Any non-string value keeps the jerk limits visible.

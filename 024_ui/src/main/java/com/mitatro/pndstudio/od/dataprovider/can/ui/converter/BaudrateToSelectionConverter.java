@@ -9,7 +9,7 @@ import org.eclipse.core.databinding.conversion.Converter;
 public class BaudrateToSelectionConverter extends Converter {
 
 	private static final int NANO_FIELD_BUS_API_FACTOR = 1000;
-	private static final String SEPERATOR = " ";
+	private static final String SEPARATOR = " ";
 	private static final int THOUSAND_OF_KILOBAUD = 1000;
 
 	public BaudrateToSelectionConverter() {
@@ -24,9 +24,9 @@ public class BaudrateToSelectionConverter extends Converter {
 		// would show as "1 MBd".
 		if (value >= THOUSAND_OF_KILOBAUD) {
 			value = value / NANO_FIELD_BUS_API_FACTOR; 
-			retVal.append(value).append(SEPERATOR).append("MBd");
+			retVal.append(value).append(SEPARATOR).append("MBd");
 		} else {
-			retVal.append(value).append(SEPERATOR).append("kBd");
+			retVal.append(value).append(SEPARATOR).append("kBd");
 		}
 		return retVal.toString();
 	}

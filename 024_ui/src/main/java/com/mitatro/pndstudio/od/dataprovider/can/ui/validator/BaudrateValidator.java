@@ -10,7 +10,7 @@ import org.eclipse.core.runtime.IStatus;
 public class BaudrateValidator implements IValidator {
 	
 	private static final int RECOMMENDED_BAUDRATE = 1_000_000;
-	private static final String SEPERATOR = " ";
+	private static final String SEPARATOR = " ";
 
 	public static Map<String, Integer> units = new HashMap<>();
 	
@@ -23,7 +23,7 @@ public class BaudrateValidator implements IValidator {
 	public IStatus validate(final Object value) {
 		// Any non-String value throws ClassCastException. The text is split on single spaces.
 		String strBaudrate =  (String) value;
-		String[] split = strBaudrate.split(SEPERATOR);
+		String[] split = strBaudrate.split(SEPARATOR);
 		// A bare token with no unit passes unchecked, even if it is not numeric.
 		if (split.length == 1) return ValidationStatus.ok();
 		if (split.length == 2) {

@@ -146,8 +146,8 @@ public class ModbusWizardPage extends AbstractModbusWizardPage {
 		String defaultParity = getDefaultValue(ConnectorPackage.Literals.MODBUS_FIELD_BUS__PARITY);
 		Display.getDefault().asyncExec(() -> {
 			comboStopBit.setItems(ComPortParams.getStopBits());
-			final int defauleStopBitIndex = calcStopBitComboIndexForParityValue(defaultParity);
-			comboStopBit.select(defauleStopBitIndex);
+			final int defaultStopBitIndex = calcStopBitComboIndexForParityValue(defaultParity);
+			comboStopBit.select(defaultStopBitIndex);
 			comboStopBit.notifyListeners(SWT.Selection, new Event());
 		});
 	}

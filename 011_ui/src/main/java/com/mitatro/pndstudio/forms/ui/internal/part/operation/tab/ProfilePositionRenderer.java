@@ -307,7 +307,7 @@ public class ProfilePositionRenderer extends AbstractTabRenderer implements IMod
 
         limitsRenderer = controlFactory.createControl(LimitsRenderer.class, composite);
         limitsRenderer.renderDirtyable(composite, dirtyHandler);
-        limitsRenderer.createVisbilityBinding(visibilityBindingContext);
+        limitsRenderer.createVisibilityBinding(visibilityBindingContext);
         createProfileEndVelocity(limitsRenderer.getCustomComposite());
         createJerkLimitInternal(limitsRenderer.getJerkComposite());
         return composite;

@@ -88,7 +88,7 @@ public class ProfileVelocityRenderer extends AbstractTabRenderer implements IMod
 
         limitsRenderer = controlFactory.createControl(LimitsRenderer.class, composite);
         limitsRenderer.renderDirtyable(composite, dirtyHandler);
-        limitsRenderer.createVisbilityBinding(visibilityBindingContext);
+        limitsRenderer.createVisibilityBinding(visibilityBindingContext);
         createTargetVelocity(limitsRenderer.getCustomComposite());
         return composite;
     }

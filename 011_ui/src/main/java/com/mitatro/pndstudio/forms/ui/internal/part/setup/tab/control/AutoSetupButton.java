@@ -122,7 +122,7 @@ public class AutoSetupButton {
 			// 100 units in total; the NanoJ stop, trigger and restart each report 10.
 			monitor.beginTask("Performing Auto-Setup...", 100);
 			// Returns -1 if the read failed, which makes the later restore a no-op.
-			long nanojStatus = nanojGetSatusAndStop(monitor);
+			long nanojStatus = nanojGetStatusAndStop(monitor);
 
 			monitor.subTask("Activating Auto-Setup...");
 			long controlWord = controlWordAccessor.readControlWord().getAsLong();
@@ -221,7 +221,7 @@ public class AutoSetupButton {
 	/**
 	 * Reads the program status from 0x2301 and stops the program only when it is non-zero.
 	 */
-	private long nanojGetSatusAndStop(IProgressMonitor monitor) {
+	private long nanojGetStatusAndStop(IProgressMonitor monitor) {
 		long nanojStatus = 0;
 		try {
 			nanojStatus = readWriteService.readOD(deviceService.getCurrentController().get(), 0x2301);
