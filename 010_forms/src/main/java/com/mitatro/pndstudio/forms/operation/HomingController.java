@@ -50,9 +50,9 @@ public class HomingController {
     @Optional
     private void notifyODChanged( @EventTopic("com/mitatro/pndstudio/od/dataprovider/changed") ODSubEntry subEntry ) {
 
-        // isHomingCompleted returns false only while listening, for a statusword change the
+        // isNotHomingCompletion returns false only while listening, for a statusword change the
         // converter reports as completed; every other change returns here.
-        if (isHomingCompleted(subEntry)) {
+        if (isNotHomingCompletion(subEntry)) {
             return;
         }
 
@@ -61,7 +61,7 @@ public class HomingController {
         changeBit4InControlWord();
     }
 
-    private boolean isHomingCompleted( ODSubEntry subEntry ) {
+    private boolean isNotHomingCompletion( ODSubEntry subEntry ) {
 
         if (isListeningForHomingCompletedActive && isStatusWordChanged(subEntry)
                 && homingConverter.isHomingCompleted(subEntry.getRawValue())) {

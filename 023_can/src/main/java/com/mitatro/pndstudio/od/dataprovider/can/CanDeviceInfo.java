@@ -12,12 +12,12 @@ public class CanDeviceInfo {
 	//////////////
 	// Fields
 	
-	private static final Map<Long, String> supportedNodeIds = new HashMap<Long, String>();
+	private static final Map<Long, String> supportedVendors = new HashMap<Long, String>();
 	static {
-		supportedNodeIds.put(0x26CL, "Example Motion Ltd.");
-		supportedNodeIds.put(0x48554BL, "Sample Controls Inc.");
-		supportedNodeIds.put(0x148554BL, "Sample Controls Inc. (Fluid Division)");
-		supportedNodeIds.put(0x1DL, "Demo Systems Ltd.");
+		supportedVendors.put(0x26CL, "Example Motion Ltd.");
+		supportedVendors.put(0x48554BL, "Sample Controls Inc.");
+		supportedVendors.put(0x148554BL, "Sample Controls Inc. (Fluid Division)");
+		supportedVendors.put(0x1DL, "Demo Systems Ltd.");
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class CanDeviceInfo {
 	public boolean isSupportedDevice() {
 		// The vendorId is compared against the map keys. A vendorId still at -1 never matches, so
 		// an unread device is never supported.
-		return supportedNodeIds.entrySet()
+		return supportedVendors.entrySet()
 				.stream()
 				.anyMatch((x) -> x.getKey().longValue() == this.vendorId);
 	}
@@ -66,7 +66,7 @@ public class CanDeviceInfo {
 		else {
 			// The vendorId autoboxes to Long, which matches the Long keys. Boxing an int here
 			// would find nothing.
-			return supportedNodeIds.get(this.vendorId);
+			return supportedVendors.get(this.vendorId);
 		}
 	}
 	

@@ -36,8 +36,8 @@ public class SyntaxException extends IConcreteSyntaxValidator.InvalidConcreteSyn
 			
 			strings.add(String.format("%s%n", diagnostic.getMessage()));
 			if (diagnostic instanceof Issue) {
-				final Issue.IssueImpl foo = ((Issue.IssueImpl) diagnostic);
-				foo.getLineNumber();
+				final Issue.IssueImpl issue = ((Issue.IssueImpl) diagnostic);
+				issue.getLineNumber();
 			}
 			for(Object object : data) {
 				strings.add(String.format("%s%n", object.toString()));
