@@ -40,8 +40,8 @@ public class ArrowButton {
 	 * At full width 125 the 95-wide button spans x 15 to 110, leaving 15 pixels of line on each
 	 * side. The cut width of 110 ends at the button's right edge.
 	 */
-	private static final Point SIZE = new Point(125, 30);
-	private static final Point CUT_SIZE = new Point(110, 30);
+	private static final Point SIZE = new Point(125, BUTTON_HEIGHT);
+	private static final Point CUT_SIZE = new Point(110, BUTTON_HEIGHT);
 
 	private static final int ARROW_HEAD_HALF_HEIGHT = 5;
 	private static final int ARROW_HEAD_WIDTH = 10;

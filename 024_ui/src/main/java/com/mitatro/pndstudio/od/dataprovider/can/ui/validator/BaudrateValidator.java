@@ -43,7 +43,7 @@ public class BaudrateValidator implements IValidator {
 				case 250_000:
 				case 500_000:
 					return ValidationStatus.warning(String.format("The selected baud rate is lower than 1 MBd. If you have active PDO-mappings, the load on your bus may be too high.", baudRate));
-				case 1_000_000:
+				case RECOMMENDED_BAUDRATE:
 					return ValidationStatus.ok();
 				default:
 					return ValidationStatus.error(String.format("The baud rate of %d is not a legal baud rate.", baudRate));
