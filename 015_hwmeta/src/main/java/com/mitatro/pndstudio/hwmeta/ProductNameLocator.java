@@ -82,8 +82,7 @@ public class ProductNameLocator {
 
   private JSONObject getMainJsonObject(InputStreamReader inputStreamReader) throws JSONException {
     JSONTokener tokener = new JSONTokener(inputStreamReader);
-    JSONObject mainJsonObject = new JSONObject(tokener);
-    return mainJsonObject;
+    return new JSONObject(tokener);
   }
 
   /**

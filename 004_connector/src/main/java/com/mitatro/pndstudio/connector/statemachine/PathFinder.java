@@ -200,7 +200,6 @@ public class PathFinder {
 	 */
 	private Can402StateType getCurrentStateType() {
 		final Can402StateMachine stateMachine = this.modelAccessor.getStateMachine();
-		final Can402StateType currentState = stateMachine.getCurrentStateType();
-		return currentState;
+		return stateMachine.getCurrentStateType();
 	}
 }

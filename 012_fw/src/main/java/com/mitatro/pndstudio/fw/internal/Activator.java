@@ -48,33 +48,27 @@ public class Activator extends AbstractPlugin {
 	 * The status message is the exception's message and may be null.
 	 */
 	public static IStatus warning(Throwable exception) {
-		Status status = new Status(IStatus.WARNING, getPluginId(), exception.getMessage(), exception);
-		return status;
+		return new Status(IStatus.WARNING, getPluginId(), exception.getMessage(), exception);
 	}
 
 	public static IStatus error(Throwable e) {
-		Status status = new Status(IStatus.ERROR, getPluginId(), e.getMessage(), e);
-		return status;
+		return new Status(IStatus.ERROR, getPluginId(), e.getMessage(), e);
 	}
 
 	public static IStatus warning(String message) {
-		Status status = new Status(IStatus.WARNING, getPluginId(), message);
-		return status;
+		return new Status(IStatus.WARNING, getPluginId(), message);
 	}
 
 	public static IStatus error(String message) {
-		Status status = new Status(IStatus.ERROR, getPluginId(), message);
-		return status;
+		return new Status(IStatus.ERROR, getPluginId(), message);
 	}
 
 	public static IStatus info(String message) {
-		Status status = new Status(IStatus.INFO, getPluginId(), message);
-		return status;
+		return new Status(IStatus.INFO, getPluginId(), message);
 	}
 
 	public static IStatus error(String message, Throwable e) {
-		Status status = new Status(IStatus.ERROR, getPluginId(), message, e);
-		return status;
+		return new Status(IStatus.ERROR, getPluginId(), message, e);
 	}
 
 }

@@ -257,8 +257,7 @@ public class FirmwareService implements IFirmwareService {
 				IDataProvider dataProvider = getDataProvider(flashTarget);
 				// Opens its own bootloader connection, just as getProductCodeFromController does.
 				BootloaderDelegate bootloaderDelegate = dataProvider.connectToBootloader(controller);
-				long bootloaderVersion = bootloaderDelegate.getBootloaderVersion();
-				return bootloaderVersion;
+				return bootloaderDelegate.getBootloaderVersion();
 			} catch (JctProtocolException | JctResourceException e) {
 				throw new NoAdapterException(e);
 			}

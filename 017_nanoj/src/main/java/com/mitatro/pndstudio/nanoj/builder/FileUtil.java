@@ -57,8 +57,7 @@ public class FileUtil {
         }
 
         File targetDir = getMappingCopiesTargetDir(project);
-        File targetFile = new File(targetDir, filePath);
-        return targetFile;
+        return new File(targetDir, filePath);
     }
 
     /**

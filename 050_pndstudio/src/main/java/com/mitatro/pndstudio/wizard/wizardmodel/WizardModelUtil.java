@@ -11,7 +11,6 @@ public class WizardModelUtil {
 	public static ControllerConfiguration createControllerConfiguration() {
 		// The object is created through the factory singleton, so it is bound to this model's
 		// package metadata.
-		ControllerConfiguration result = WizardmodelFactory.eINSTANCE.createControllerConfiguration();
-		return result;
+		return WizardmodelFactory.eINSTANCE.createControllerConfiguration();
 	}
 }

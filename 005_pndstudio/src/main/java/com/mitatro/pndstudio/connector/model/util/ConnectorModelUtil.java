@@ -28,8 +28,7 @@ public class ConnectorModelUtil extends ConnectorFactoryImpl {
   
   private static ConnectorFactory initInternalModel() {
     ConnectorPackage.eINSTANCE.eClass();
-    final ConnectorModelUtil instance = new ConnectorModelUtil();
-    return instance;
+    return new ConnectorModelUtil();
   }
 
   /**

@@ -283,8 +283,7 @@ public class BinToUsrConverter {
 			// Unchecked, so build's IOException handler does not catch it.
 			throw new RuntimeException(e);
 		}
-		Date creationDate = new Date(attr.creationTime().to(TimeUnit.MILLISECONDS));
-		return creationDate;
+		return new Date(attr.creationTime().to(TimeUnit.MILLISECONDS));
 	}
 
 	private static int extractLastTwoDigits(int year) {
@@ -311,8 +310,7 @@ public class BinToUsrConverter {
 		}
 
 		instance.update(footerWithEmptyCRC);
-		long crc = instance.getValue();
-		return crc;
+		return instance.getValue();
 	}
 
 

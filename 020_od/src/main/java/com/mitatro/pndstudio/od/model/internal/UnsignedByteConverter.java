@@ -5,8 +5,7 @@ public class UnsignedByteConverter extends AbstractConverter {
 	@Override
 	public Number convertToUnsigned(Number value) {
 		// byteValue keeps the low 8 bits: 200 becomes -56.
-		final byte unsignedValue = value.byteValue();
-		return unsignedValue;
+		return value.byteValue();
 	}
 
 	@Override
@@ -21,7 +20,6 @@ public class UnsignedByteConverter extends AbstractConverter {
 			return value;
 		}
 
-		final byte byteValue = value.byteValue();
-		return byteValue;
+		return value.byteValue();
 	}
 }

@@ -5,8 +5,7 @@ public class UnsignedIntConverter extends AbstractConverter {
 	@Override
 	public Number convertToUnsigned(Number value) {
 		// intValue keeps the low 32 bits.
-		final int unsignedValue = value.intValue();
-		return unsignedValue;
+		return value.intValue();
 	}
 
 	@Override
@@ -22,7 +21,6 @@ public class UnsignedIntConverter extends AbstractConverter {
 			return value;
 		}
 
-		final int intValue = value.intValue();
-		return intValue;
+		return value.intValue();
 	}
 }

@@ -5,8 +5,7 @@ public class UnsignedShortConverter extends AbstractConverter {
 	@Override
 	public Number convertToUnsigned(Number value) {
 		// shortValue keeps the low 16 bits: 40000 becomes -25536.
-		final short unsignedValue = value.shortValue();
-		return unsignedValue;
+		return value.shortValue();
 	}
 
 	@Override
@@ -21,7 +20,6 @@ public class UnsignedShortConverter extends AbstractConverter {
 			return value;
 		}
 
-		final short shortValue = value.shortValue();
-		return shortValue;
+		return value.shortValue();
 	}
 }

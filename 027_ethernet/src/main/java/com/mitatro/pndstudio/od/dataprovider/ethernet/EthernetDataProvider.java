@@ -57,8 +57,7 @@ public class EthernetDataProvider extends AbstractDataProvider {
 
     private URI getUri(final Controller controller) {
         try {
-            final URI uri = new URI(controller.getLocation());
-            return uri;
+            return new URI(controller.getLocation());
         } catch (final URISyntaxException exception) {
             throw new IllegalStateException(exception);
         }
@@ -75,8 +74,7 @@ public class EthernetDataProvider extends AbstractDataProvider {
         try {
             // Throws ClassCastException if the name resolves to an IPv6 address. Unresolvable
             // names become IllegalStateException.
-            final Inet4Address inet4Address = (Inet4Address) Inet4Address.getByName(ipAddress);
-            return inet4Address;
+            return (Inet4Address) Inet4Address.getByName(ipAddress);
         } catch (final UnknownHostException exception) {
             throw new IllegalStateException(exception);
         }

@@ -123,8 +123,7 @@ public class ComPortParams {
 	 */
 	public static String[] getParities() {
 		Set<String> keys = mapProperty2Parity.keySet();
-		String[] array = keys.toArray(new String[keys.size()]);
-		return array;
+		return keys.toArray(new String[keys.size()]);
 	}
 
 	/**

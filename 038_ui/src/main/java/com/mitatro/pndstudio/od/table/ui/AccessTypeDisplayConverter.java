@@ -33,8 +33,7 @@ public class AccessTypeDisplayConverter extends DisplayConverter {
      * static block.
      */
     public List<String> getAccessModeLabels() {
-        ArrayList<String> labels = new ArrayList<>(accessType2Label.keySet());
-        return labels;
+        return new ArrayList<>(accessType2Label.keySet());
     }
 
     @Override

@@ -72,8 +72,7 @@ public class RowGridLayer extends GridLayer{
 	public DefaultBodyLayerStack getBodyLayer() {
 		// The cast holds only once setInput has built the stack. Before that, the body region is
 		// whatever the superclass left there.
-		DefaultBodyLayerStack bodyLayer  = (DefaultBodyLayerStack) super.getBodyLayer();
-		return bodyLayer;
+		return (DefaultBodyLayerStack) super.getBodyLayer();
 	}
 
 	/**
@@ -192,9 +191,8 @@ public class RowGridLayer extends GridLayer{
 			DefaultRowHeaderDataProvider rowHeaderDataProvider) {
 		DefaultRowHeaderDataLayer rowHeaderDataLayer = new DefaultRowHeaderDataLayer(
 				rowHeaderDataProvider);
-		final RowHeaderLayer rowHeaderLayer = new RowHeaderLayer(rowHeaderDataLayer,
+		return new RowHeaderLayer(rowHeaderDataLayer,
 				bodyLayer, bodyLayer.getSelectionLayer());
-		return rowHeaderLayer;
 	}
 
 	private CornerLayer createCornerLayer(IDataProvider columnHeaderDataProvider,
@@ -203,9 +201,8 @@ public class RowGridLayer extends GridLayer{
 		DefaultCornerDataProvider cornerDataProvider = new DefaultCornerDataProvider(
 				columnHeaderDataProvider, rowHeaderDataProvider);
 		DataLayer cornerDataLayer = new DataLayer(cornerDataProvider);
-		CornerLayer cornerLayer = new CornerLayer(cornerDataLayer,
+		return new CornerLayer(cornerDataLayer,
 				rowHeaderLayer, filterRowHeaderLayer);
-		return cornerLayer;
 	}
 
 	private void updateTableWithFilter(FilterRowHeaderComposite<RowData> filterRowHeaderLayer) {

@@ -21,7 +21,6 @@ public class BitTargetToModelConverter implements IConverter {
     public Object convert(Object fromObject) {
         // "3" gives 8. Text that is not an integer throws NumberFormatException. Java uses only
         // the low 6 bits of a long shift count, so "64" gives 1.
-        Long rc = 1L << Integer.valueOf(fromObject.toString()).intValue();
-        return rc;
+        return 1L << Integer.valueOf(fromObject.toString()).intValue();
     }
 }

@@ -104,8 +104,7 @@ public class ConfigurationsTabNamingUtil {
 		// Presets never count toward the numbering.
 		configStream = configStream.filter(config -> !config.isPreset());
 		configStream = configStream.filter(this::isAncestor);
-		Optional<OscilloscopeConfiguration> highestIndexConfig = configStream.collect(Collectors.maxBy(highestIndexComparator));
-		return highestIndexConfig;
+		return configStream.collect(Collectors.maxBy(highestIndexComparator));
 	}
 
 	private boolean isAncestor(OscilloscopeConfiguration config) {

@@ -182,8 +182,7 @@ public class ODStructSelectionPage extends WizardPage {
 		SelectObservableValue<MetaDataSource> radioButtonSelection = createRadioButtonSelectionObservableValue();
 		IObservableValue<Integer> modelSelection = EMFObservables.observeValue(wizardViewModel.getMeta(),
 				ODictPackage.eINSTANCE.getMeta_MetaDataSource());
-		Binding buttonSelectionToModel = dataBindingCtx.bindValue(radioButtonSelection, modelSelection);
-		return buttonSelectionToModel;
+		return dataBindingCtx.bindValue(radioButtonSelection, modelSelection);
 	}
 
 	private void bindManualButtonToFileChooserFocus() {

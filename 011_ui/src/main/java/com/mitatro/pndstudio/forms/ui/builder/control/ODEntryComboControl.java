@@ -138,8 +138,7 @@ public class ODEntryComboControl extends AbstractODEntryControl {
 
   private ODBitRangeValue getSelectedValue() {
     final IStructuredSelection selection = (IStructuredSelection) combo.getSelection();
-    final ODBitRangeValue firstElement = (ODBitRangeValue) selection.getFirstElement();
-    return firstElement;
+    return (ODBitRangeValue) selection.getFirstElement();
   }
 
   public void createComboControl() {

@@ -94,8 +94,7 @@ public class SamplerControlService implements ISamplerControlService {
 
 		long thresholdValue = timeBase.getTriggerStartValue();
 		int bitmask = (int) thresholdValue;
-		Trigger trigger = new Trigger(nanoJTriggerType, nanoJOdAddress, thresholdValue, bitmask);
-		return trigger;
+		return new Trigger(nanoJTriggerType, nanoJOdAddress, thresholdValue, bitmask);
 	}
 
 	/**

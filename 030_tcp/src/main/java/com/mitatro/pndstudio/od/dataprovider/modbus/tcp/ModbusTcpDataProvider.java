@@ -71,8 +71,7 @@ public static final String ERROR_MESSAGE_IP_HINT = "The connection to the contro
 	protected OdDelegate createDelegate(Controller controller) throws JctProtocolException, JctResourceException {
 		// Boot-mode controllers get no object dictionary delegate.
 		if(controller.isBootMode())return null;
-		OdDelegate delegate = new OdDelegateModbusTcp(createAddress(getUri(controller).getHost()));
-		return delegate;
+		return new OdDelegateModbusTcp(createAddress(getUri(controller).getHost()));
 	}
 
 	public BootloaderDelegate getOrCreateBootloaderDelegate(Controller controller) {

@@ -100,8 +100,7 @@ public class RowDataList {
   }
 
   public static List<RowData> getEmptyList() {
-	  List<RowData> rows = new ArrayList<>();
-	  return rows;
+	  return new ArrayList<>();
   }
 
   /**

@@ -61,9 +61,8 @@ public class FilterNamingUtil {
         // Presets are skipped, so their names never raise the suggested number.
         Stream<ODFilterLeaf> noPresetConfigs = configStream.filter(config -> !config.isPreset());
         Stream<ODFilterLeaf> sameConfigs = noPresetConfigs.filter(this::isAncestor);
-        Optional<ODFilterLeaf> highestIndexConfig = sameConfigs.collect(Collectors.maxBy(
+        return sameConfigs.collect(Collectors.maxBy(
                 highestIndexComparator));
-        return highestIndexConfig;
     }
 
     private boolean isAncestor(ODFilterLeaf config) {

@@ -100,9 +100,7 @@ public class StatusGroupExtensionManager {
          throw new IllegalStateException(e);
       }
       if (executableExtension instanceof AbstractStatusGroup) {
-         AbstractStatusGroup provider =
-                  (AbstractStatusGroup) executableExtension;
-         return provider;
+         return (AbstractStatusGroup) executableExtension;
       }
       throw new IllegalStateException(
                configurationElement.getClass().getName()

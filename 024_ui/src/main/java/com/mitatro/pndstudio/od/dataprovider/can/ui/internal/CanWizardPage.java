@@ -392,8 +392,7 @@ public class CanWizardPage extends AbstractConnectorWizardPage implements Listen
 	public Controller getController() {
 
 		// A fresh controller is built from the current model on every call.
-		CANController controller = (CANController) createController(data);
-		return controller;
+		return (CANController) createController(data);
 	}
 
 	@Override

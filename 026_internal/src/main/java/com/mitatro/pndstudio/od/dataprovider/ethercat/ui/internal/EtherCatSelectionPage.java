@@ -207,8 +207,7 @@ public class EtherCatSelectionPage extends AbstractConnectorWizardPage {
 	@Override
 	public Controller getController() {
 		// Each call builds a new controller from the field bus's current state.
-		EtherCatController controller = createController(etherCatFieldbus);
-		return controller;
+		return createController(etherCatFieldbus);
 	}
 
 	@Override

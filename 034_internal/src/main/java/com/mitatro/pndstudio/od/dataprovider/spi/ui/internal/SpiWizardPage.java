@@ -33,8 +33,7 @@ public class SpiWizardPage extends ComPortWizardPage {
 
 	
     public Controller getController() {
-    	SpiController controller = createController(getFieldBus());
-        return controller;
+    	return createController(getFieldBus());
     }
 
     @Override

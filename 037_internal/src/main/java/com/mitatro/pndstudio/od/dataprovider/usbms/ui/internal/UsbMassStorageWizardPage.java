@@ -293,8 +293,7 @@ public class UsbMassStorageWizardPage extends AbstractConnectorWizardPage {
 
    public Controller getController() {
       // A new controller is built on every call from the current field bus state.
-      UsbMassStorageController controller = createController(data);
-      return controller;
+      return createController(data);
    }
 
    protected FieldBus getFieldBus() {

@@ -86,8 +86,7 @@ class ConnectionTestUtil {
 	}
 
 	private ModbusTcpController createController(final ModbusTcpFieldBus data) {
-		final ModbusTcpController controller = ConnectorFactory.eINSTANCE.createModbusTcpController();
-		return controller;
+		return ConnectorFactory.eINSTANCE.createModbusTcpController();
 	}
 
     private void handleInternalError(final Throwable e) {

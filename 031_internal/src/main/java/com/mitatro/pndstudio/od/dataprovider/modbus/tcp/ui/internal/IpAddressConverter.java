@@ -13,8 +13,7 @@ public class IpAddressConverter extends Converter {
 
     @Override
     public Object convert(Object fromObject) {
-        String inputString = (String) fromObject;
-        return inputString;
+        return (String) fromObject;
     }
 
 }

@@ -125,8 +125,7 @@ public class ModbusTcpWizardPage extends AbstractConnectorWizardPage implements 
 	@Override
 	public  Controller getController() {
 		// Builds a new controller on every call from the current field bus values.
-		Controller controller = createController(data);
-		return controller;
+		return createController(data);
 	}
 
 	private void initDataBindings() {
