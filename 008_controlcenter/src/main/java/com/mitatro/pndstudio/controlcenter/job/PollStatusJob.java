@@ -41,7 +41,7 @@ public class PollStatusJob extends Job {
 	 * countRetries starts at 0, so ten failures in a row reschedule and the eleventh disconnects.
 	 */
 	private final int MAX_RETRIES = 10;
-	private static final long POLL_INTERVALL = 2000L;
+	private static final long POLL_INTERVAL = 2000L;
 	private IDataProvider dataProvider;
 	private boolean isActiveError = false;
 	public static Object deviceServiceFamily = new Object();
@@ -107,7 +107,7 @@ public class PollStatusJob extends Job {
 			logger.log(warning);
 			// This case never counts as a retry, so the job keeps waiting for as long as the root
 			// is not ready.
-			schedule(POLL_INTERVALL);
+			schedule(POLL_INTERVAL);
 			return Status.CANCEL_STATUS;
 		}
 
@@ -134,7 +134,7 @@ public class PollStatusJob extends Job {
 				countRetries = 0;
 			} else {
 				countRetries++;
-				this.schedule(POLL_INTERVALL);
+				this.schedule(POLL_INTERVAL);
 			}
 			return Status.CANCEL_STATUS;
 		}
@@ -170,7 +170,7 @@ public class PollStatusJob extends Job {
 				countRetries = 0;
 			} else {
 				countRetries++;
-				schedule(POLL_INTERVALL);
+				schedule(POLL_INTERVAL);
 			}
 			return Status.CANCEL_STATUS;
 		}
@@ -181,7 +181,7 @@ public class PollStatusJob extends Job {
 		if (monitor.isCanceled()) {
 			return Status.CANCEL_STATUS;
 		}
-		schedule(POLL_INTERVALL);
+		schedule(POLL_INTERVAL);
 		return Status.OK_STATUS;
 	}
 

@@ -66,9 +66,9 @@ public class NanoJControlPart {
     @Inject
     private EMenuService e4MenuService;
 
-    private ProjectViewerWidget projetViewerWidget;
+    private ProjectViewerWidget projectViewerWidget;
 
-    private ProjectListViewerWidget projetListViewerWidget;
+    private ProjectListViewerWidget projectListViewerWidget;
 
     private ControlButtonWidget controlButtonWidget;
 
@@ -92,12 +92,12 @@ public class NanoJControlPart {
 
             // Widgets come from the injected ControlFactory rather than "new", and each result is
             // cast to the class that was requested.
-            projetListViewerWidget = (ProjectListViewerWidget) controlFactory
+            projectListViewerWidget = (ProjectListViewerWidget) controlFactory
                                                        .createControl(
                                                                       ProjectListViewerWidget.class,
                                                                       mainComposite);
 
-            ComboViewer projectViewer = projetListViewerWidget.getControl();
+            ComboViewer projectViewer = projectListViewerWidget.getControl();
 
             // The combo takes the spare horizontal space, leaving the toolbar at its preferred
             // width.
@@ -116,7 +116,7 @@ public class NanoJControlPart {
                            .applyTo(toolBar);
 
             /* Project list */
-            projetViewerWidget = (ProjectViewerWidget) controlFactory
+            projectViewerWidget = (ProjectViewerWidget) controlFactory
                                                                       .createControl(
                                                                                      ProjectViewerWidget.class,
                                                                                      mainComposite);
@@ -125,14 +125,14 @@ public class NanoJControlPart {
             GridDataFactory.fillDefaults()
                            .grab(true, true)
                            .span(TOP_CONTROL_COLUMNS, -1)
-                           .applyTo(projetViewerWidget.getViewer()
+                           .applyTo(projectViewerWidget.getViewer()
                                                       .getControl());
             // Needs the injected EMenuService, so it can only run after injection, inside
             // PostConstruct.
-            projetViewerWidget.initContextMenu(e4MenuService);
+            projectViewerWidget.initContextMenu(e4MenuService);
 
             /* set the project list */
-            projetListViewerWidget.resetInput();
+            projectListViewerWidget.resetInput();
 
             /* panel button */
             controlButtonWidget = (ControlButtonWidget) controlFactory
@@ -155,10 +155,10 @@ public class NanoJControlPart {
             IWorkbench workbench) {
         // Only editor parts drive the selection; activating this view or other views leaves it
         // unchanged.
-        if (!isEditor(activePart) || (projetViewerWidget == null))
+        if (!isEditor(activePart) || (projectViewerWidget == null))
             return;
 
-        CommonViewer viewer = projetViewerWidget.getViewer();
+        CommonViewer viewer = projectViewerWidget.getViewer();
 
         Control control = viewer.getControl();
         // Guards against change events that arrive after the part's controls were disposed.
@@ -203,7 +203,7 @@ public class NanoJControlPart {
 
     @Focus
     private void setFocus() {
-        projetViewerWidget.setFocus();
+        projectViewerWidget.setFocus();
     }
 
     /**
@@ -211,6 +211,6 @@ public class NanoJControlPart {
      */
     @PreDestroy
     private void dispose() {
-        projetListViewerWidget.dispose();
+        projectListViewerWidget.dispose();
     }
 }

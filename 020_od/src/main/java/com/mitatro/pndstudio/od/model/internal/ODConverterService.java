@@ -475,11 +475,11 @@ public class ODConverterService implements IODConverter {
 
 	@Override
 	public String convertDecimal2Hex(final String dec, final SubIndex subIndex) throws NumberFormatException {
-		final int bitLenght = this.calculateBitLengthFromMetadata(subIndex);
+		final int bitLength = this.calculateBitLengthFromMetadata(subIndex);
 
-		if (bitLenght > 0) {
+		if (bitLength > 0) {
 			final String binary = new BigInteger(dec, 10).toString(2);
-			if (binary.length() > bitLenght) {
+			if (binary.length() > bitLength) {
 				final String msg = this.createTooLargeValueMessage(dec, subIndex);
 
 				this.logger.log(new Status(IStatus.WARNING, Activator.getPluginId(), msg));

@@ -77,14 +77,14 @@ public class ChannelPainter implements BiConsumer<Long, Long>
 		this.mapTraceId2PreviousXValue.put(channel, Long.valueOf(sampleIndex));
 	}
 
-	private void verifySample(ChannelConfiguration channel, long msFromSampleBegining, long amplitude)
+	private void verifySample(ChannelConfiguration channel, long msFromSampleBeginning, long amplitude)
 	{
 		// Only an x above the highest seen so far is checked. For example, with latest 10 an
 		// incoming x of 10 is appended without any check or log.
-		if (msFromSampleBegining > this.latestKnownPointIndex)
+		if (msFromSampleBeginning > this.latestKnownPointIndex)
 		{
-			logDuplicatedXValue(channel, msFromSampleBegining, amplitude);
-			this.latestKnownPointIndex = msFromSampleBegining;
+			logDuplicatedXValue(channel, msFromSampleBeginning, amplitude);
+			this.latestKnownPointIndex = msFromSampleBeginning;
 		}
 	}
 }

@@ -252,9 +252,9 @@ public class OscilloscopeGraph extends Figure {
 				// Every redraw replaces the whole trace rather than appending to it.
 				traceProvider.clearTrace();
 				points.forEach(point -> {
-					double msFromSampleBegining = point.index;
+					double msFromSampleBeginning = point.index;
 
-					traceProvider.addSample(new Sample(msFromSampleBegining, point.amplitude));
+					traceProvider.addSample(new Sample(msFromSampleBeginning, point.amplitude));
 
 					// latestKnownPointIndex is shared by all channels. Only points beyond the
 					// highest x seen on any channel reach the duplicate check.

@@ -637,7 +637,7 @@ public class TuningMotionControlPart {
 		}
 		// Changing the mode always returns the buttons to the idle state.
 		setButtonsEnablement(false);
-		lablesSetEnabled(true);
+		labelsSetEnabled(true);
 	}
 
 	/**
@@ -843,7 +843,7 @@ public class TuningMotionControlPart {
 	 *
 	 * @param setEnabled
 	 */
-	private void lablesSetEnabled(boolean setEnabled) {
+	private void labelsSetEnabled(boolean setEnabled) {
 		this.lblValue.setEnabled(setEnabled);
 		this.lblOperationMode.setEnabled(setEnabled);
 		this.lblMotion1.setEnabled(setEnabled);

@@ -27,7 +27,7 @@ import org.eclipse.e4.core.di.annotations.Optional;
 import org.eclipse.e4.ui.di.UIEventTopic;
 
 /**
- * Singleton job that reads each registered OD entry, then reschedules itself every POLL_INTERVALL
+ * Singleton job that reads each registered OD entry, then reschedules itself every POLL_INTERVAL
  * until it is cancelled, has nothing to poll, or finds no controller.
  */
 @Creatable
@@ -42,7 +42,7 @@ public class ODPollJob extends Job {
     /**
      * Milliseconds between runs, also used as the retry delay.
      */
-    private static final long POLL_INTERVALL = 2000L;
+    private static final long POLL_INTERVAL = 2000L;
 
     @Inject
     private IODControlService odControlService;
@@ -202,7 +202,7 @@ public class ODPollJob extends Job {
         cleanUpPollJobs();
 
         // Keeps the loop going; only the cancel paths skip this reschedule.
-        schedule(POLL_INTERVALL);
+        schedule(POLL_INTERVAL);
 
         if (Activator.isTracingPollJobPerformanceEnabled()) {
             long finishTime = System.nanoTime();
@@ -242,7 +242,7 @@ public class ODPollJob extends Job {
                     System.out.println("Retry");
                 }
                 countRetries = countRetries + 1;
-                schedule(POLL_INTERVALL);
+                schedule(POLL_INTERVAL);
             }
             return Activator.error("Polling failed", e);
         }

@@ -36,7 +36,7 @@ import org.eclipse.e4.ui.di.UIEventTopic;
 public class ODPollJob extends Job {
 
 	private final int MAX_RETRIES = 10;
-	private static final long POLL_INTERVALL = 2000;
+	private static final long POLL_INTERVAL = 2000;
 
 	@Inject
 	private IReadWriteService readWriteService;
@@ -188,7 +188,7 @@ public class ODPollJob extends Job {
 		cleanUpPollJobs();
 
 		// The job reschedules itself, so polling repeats every 2000 ms until it is cancelled.
-		schedule(POLL_INTERVALL);
+		schedule(POLL_INTERVAL);
 
 		if (Activator.isTracingPollJobPerformanceEnabled()) {
 			long finishTime = System.nanoTime();
@@ -236,7 +236,7 @@ public class ODPollJob extends Job {
 					logger.log(Activator.info("Retry"));
 				}
 				countRetries++;
-				schedule(POLL_INTERVALL);
+				schedule(POLL_INTERVAL);
 			}
 			return Activator.error("Polling failed", e);
 		}

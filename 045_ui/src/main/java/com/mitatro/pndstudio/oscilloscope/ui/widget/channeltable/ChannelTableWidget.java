@@ -141,8 +141,8 @@ public class ChannelTableWidget {
       }
 
       // Channels already in the configuration are passed to the dialog as the filtered objects.
-      final List<ChannelConfiguration> allChanns = osciConfig.getAllChannels();
-      final List<SubIndex> filteredObjects = allChanns.stream()
+      final List<ChannelConfiguration> allChannels = osciConfig.getAllChannels();
+      final List<SubIndex> filteredObjects = allChannels.stream()
           .map(ChannelConfiguration::getSubIndex)
           .collect(Collectors.toList());
 
@@ -161,7 +161,7 @@ public class ChannelTableWidget {
       final Object[] selection = dialog.getSelectedElements();
       // Counts existing plus newly selected channels. For example, 10 existing and 3 selected
       // gives 13 and nothing at all is added, while a total of exactly 12 is accepted.
-      if (selection.length + allChanns.size() > 12) {
+      if (selection.length + allChannels.size() > 12) {
         MessageDialog.openError(shell, "Error",
             "Too many channels selected: "
           + String.format("The oscilloscope does not support more than %d channels."
