@@ -101,7 +101,7 @@ public class TuningParameterPartHelper {
         }
     }
 
-    public boolean isMatchingWithCache(Map<TuningParameterType, Double> currentUIValues) {
+    public boolean isDifferentFromCache(Map<TuningParameterType, Double> currentUIValues) {
         // True when at least one UI value differs from the cache or has no cached entry.
         return currentUIValues
                 .keySet()

@@ -43,8 +43,8 @@ class TuningParameterPartHelperTest {
 
 		assertEquals(7, fixture.value(0x3210, 10));
 		// the part asks before persisting only while a widget value differs from the controller's
-		assertTrue(helper.isMatchingWithCache(Map.of(TuningParameterType.I_I, 301.0)));
-		assertFalse(helper.isMatchingWithCache(Map.of(TuningParameterType.I_I, 300.0)));
+		assertTrue(helper.isDifferentFromCache(Map.of(TuningParameterType.I_I, 301.0)));
+		assertFalse(helper.isDifferentFromCache(Map.of(TuningParameterType.I_I, 300.0)));
 	}
 
 	@Test

@@ -408,8 +408,8 @@ public class TuningParameterPart {
 		Map<TuningParameterType, Double> currentUIValues = createParameterValueMap();
 		// A confirmation is asked only when the helper's cache check returns true; declining skips
 		// the save and no job is created.
-		boolean matchingParameter = partHelper.isMatchingWithCache(currentUIValues);
-		if (matchingParameter) {
+		boolean differentParameter = partHelper.isDifferentFromCache(currentUIValues);
+		if (differentParameter) {
 			if (shouldContinuePersist() == false) {
 				return;
 			}
