@@ -27,8 +27,8 @@ public class RestartUiUtil {
 	 * (256) plus their index. These two constants therefore match the first and second buttons,
 	 * while Cancel keeps CANCEL_ID.
 	 */
-	private static final int SAVE_AND_RESTART = 256;
-	private static final int RESTART = 257;
+	private static final int SAVE_AND_RESTART = IDialogConstants.INTERNAL_ID;
+	private static final int RESTART = IDialogConstants.INTERNAL_ID + 1;
 
 	/** Show again flag of the warning dialog */
 	private static boolean keepOnWarningAboutDataLoss = true;
