@@ -43,14 +43,16 @@ public class ErrorUtil {
   @Inject
   private ILoggingService logger;
 
-  private String loadError;
-
-  public ErrorUtil() {
+  /**
+   * Runs after injection, so the logger is there when the file can't be read.
+   */
+  @PostConstruct
+  private void loadErrors() {
     JSONObject rootJsonObject = null;
     try {
       rootJsonObject = parseJson(ErrorUtil.class.getResourceAsStream(PREDEFINED_FILE_INTERNAL));
     } catch (final JSONException e) {
-      loadError = "Can't read file " + PREDEFINED_FILE_INTERNAL;
+      logger.log(Activator.error("Can't read file " + PREDEFINED_FILE_INTERNAL));
       return;
     }
     try {
@@ -59,14 +61,8 @@ public class ErrorUtil {
       addData(rootJsonObject, JSON_GENERAL_ERROR_EN, generalErrorMapEn);
       addData(rootJsonObject, JSON_GENERAL_ERROR_DE, generalErrorMapDe);
     } catch (final JSONException e) {
-      loadError = "Can't interpred file " + PREDEFINED_FILE_INTERNAL + ", message was: " + e.getMessage();
-    }
-  }
-
-  @PostConstruct
-  private void logLoadError() {
-    if (loadError != null) {
-      logger.log(Activator.error(loadError));
+      logger.log(Activator.error(
+          "Can't interpred file " + PREDEFINED_FILE_INTERNAL + ", message was: " + e.getMessage()));
     }
   }
 
