@@ -125,12 +125,16 @@ public class MultiStateImageLabel extends Composite {
      * and the current image stays.
      */
     private void setInitialState() {
-        if (stateToImageMap == null || stateToImageMap.isEmpty() || StringUtils.isEmpty(startingState)
-                || !stateToImageMap.containsKey(startingState)) {
+        showImageOf(startingState);
+    }
+
+    private void showImageOf(final String state) {
+        if (stateToImageMap == null || stateToImageMap.isEmpty() || StringUtils.isEmpty(state)
+                || !stateToImageMap.containsKey(state)) {
             return;
         }
 
-        imageLabel.setImage(stateToImageMap.get(startingState));
+        imageLabel.setImage(stateToImageMap.get(state));
     }
 
     @Override
@@ -138,10 +142,7 @@ public class MultiStateImageLabel extends Composite {
         super.setEnabled(enabled);
         imageLabel.setEnabled(enabled);
         // After enabling or disabling, the current state's image is applied again.
-        if (stateToImageMap != null && !StringUtils.isEmpty(currentState)
-                && stateToImageMap.containsKey(currentState)) {
-            imageLabel.setImage(stateToImageMap.get(currentState));
-        }
+        showImageOf(currentState);
     }
 
     public void setToolTipText(final String toolTipText) {
