@@ -40,6 +40,8 @@ public final class NanoJTestProject {
 
 	public static final List<IStatus> LOG = new CopyOnWriteArrayList<>();
 	public static final List<String> CONSOLE = new CopyOnWriteArrayList<>();
+	/** The services the plug-in's activator hands out; a test may add the ones its job looks up. */
+	public static final Map<Class<?>, Object> SERVICES = new HashMap<>();
 
 	public final File dir;
 	public final IProject project;
@@ -151,7 +153,7 @@ public final class NanoJTestProject {
 	 * Starts the plug-in's activator with the services the builder looks up.
 	 */
 	private static void startActivator() {
-		Map<Class<?>, Object> services = new HashMap<>();
+		Map<Class<?>, Object> services = SERVICES;
 		services.put(ILoggingService.class, proxy(ILoggingService.class, (method, args) -> "log".equals(method) && LOG.add((IStatus) args[0])));
 		services.put(IEventBroker.class, proxy(IEventBroker.class, (method, args) -> ("post".equals(method) || "send".equals(method))
 				&& CONSOLE.add(args[0] + " " + args[1])));

@@ -118,13 +118,13 @@ public class VmmProcess extends VmmDebugElement implements IProcess {
 			}
 			break;
 		case ERROR:
-			terminated = true;
 			// The error code is printed as four hex digits, so code 18 gives "NanoJ Error Code
 			// 0x0012".
 			String msg = String.format("NanoJ Error Code 0x%04X: \"%s\"", status.getErrorCode(),
 					status.getDescription());
 			eventBroker.post("com/mitatro/pndstudio/nanoj/log/error", msg);
 			exit(status.getErrorCode());
+			terminated = true;
 			break;
 		default:
 			break;
