@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitatro.pndstudio.nanoj.NanoJTestProject;
 import com.mitatro.pndstudio.nanoj.builder.FileList;
+import com.mitatro.pndstudio.nanoj.builder.compile.matcher.HeaderIssuePatternMatcher;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -53,5 +54,13 @@ class OutputPatternMatcherTest {
 		assertTrue(matcher.checkOutput("/elsewhere/gen/mapping.cxx:3:1: error: expected ';'"));
 
 		assertEquals(List.of(dir.getFileName() + ":null: expected ';'"), p.markers(IMarker.SEVERITY_ERROR));
+	}
+
+	@Test
+	void includeLineWithoutColumnGivesAnEmptyCharacterNumber() {
+		HeaderIssuePatternMatcher matcher = new HeaderIssuePatternMatcher();
+
+		assertTrue(matcher.matches("In file included from /p/gen/mappings/vmmcode.cpp:1:"));
+		assertEquals("", matcher.getCharacterNumber());
 	}
 }

@@ -51,7 +51,9 @@ public abstract class AbstractPatternMatcher {
 	}
 
 	protected String getGroup(int groupNumber){
-		return getMatcher().group(groupNumber).trim();
+		// An optional group that took no part in the match, e.g. a missing column, gives "".
+		String group = getMatcher().group(groupNumber);
+		return group == null ? "" : group.trim(); //$NON-NLS-1$
 	}
 
 
