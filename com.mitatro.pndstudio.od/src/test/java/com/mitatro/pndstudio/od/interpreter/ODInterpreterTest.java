@@ -84,8 +84,9 @@ class ODInterpreterTest {
 		index.setSaveable("0");
 		index.setVisibleName("Device Type");
 		meta.getIndices().add(index);
-		// an index without sub-index can not be written
-		assertThrows(SyntaxException.class, () -> interpreter.validateModel(root));
+		// an index without sub-index can not be written, and that is reported once
+		SyntaxException e = assertThrows(SyntaxException.class, () -> interpreter.validateModel(root));
+		assertEquals(e.toString().indexOf("Index.indices"), e.toString().lastIndexOf("Index.indices"), e.toString());
 
 		SubIndex subIndex = f.createSubIndex();
 		subIndex.setType("UNSIGNED32");

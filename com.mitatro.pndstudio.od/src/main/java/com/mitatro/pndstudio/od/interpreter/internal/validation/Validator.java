@@ -5,7 +5,6 @@ import com.google.inject.Injector;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,14 +29,12 @@ public class Validator {
 	 */
 	public List<Diagnostic> validate(EObject obj) throws IOException
 	{
-		// Both passes append to this list; it is empty only when neither reports anything.
+		// The pass appends to this list; it is empty only when it reports nothing.
 		List<Diagnostic> diagnostics = new ArrayList<Diagnostic>();
 		// The acceptor adds every diagnostic it receives to the list.
 		final IConcreteSyntaxValidator.DiagnosticListAcceptor acceptor = new IConcreteSyntaxValidator.DiagnosticListAcceptor(diagnostics);
 	
-		// validated twice: once with a fresh context map, once with an empty one
 		validator.validateRecursive(obj, acceptor, new HashMap<Object, Object>());	
-		validator.validateRecursive(obj, acceptor, Collections.emptyMap());
 		
 		return diagnostics;
 	}
