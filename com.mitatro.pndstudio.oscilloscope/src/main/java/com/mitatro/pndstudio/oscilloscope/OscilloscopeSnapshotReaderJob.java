@@ -96,7 +96,7 @@ public final class OscilloscopeSnapshotReaderJob extends Job {
 				// replace the buffer data for the respective drawing areas by
 				// the freshly read samples
 				for (int i = 0; i < osciDataBuffers.size(); i++)
-					osciDataBuffers.get(i).replaceData(osciConfig);
+					osciDataBuffers.get(i).replaceData();
 			}
 		} catch (final SamplerException e) {
 			return Activator.error("An error occurred during snapshot sampling. Check your log file for details.");

@@ -4,7 +4,6 @@ import com.mitatro.pndstudio.od.dataprovider.Point;
 import com.mitatro.pndstudio.oscilloscope.ChannelConfiguration;
 import com.mitatro.pndstudio.oscilloscope.GraphConfig;
 import com.mitatro.pndstudio.oscilloscope.IOscilloscopeDataBuffer;
-import com.mitatro.pndstudio.oscilloscope.OscilloscopeConfiguration;
 import com.mitatro.pndstudio.oscilloscope.Scale;
 import com.mitatro.pndstudio.oscilloscope.ui.TraceProviderManager;
 import com.mitatro.pndstudio.oscilloscope.ui.internal.Activator;
@@ -286,12 +285,12 @@ public class OscilloscopeGraph extends Figure {
 	}
 
 	/**
-	 * Ignores the passed configuration and redraws from graphConfig.
+	 * Redraws from graphConfig.
 	 */
 	private class InnerOscilloscopeDataBuffer implements IOscilloscopeDataBuffer {
 
 		@Override
-		public void replaceData(OscilloscopeConfiguration osciConfig) {
+		public void replaceData() {
 			drawSamples();
 		}
 
