@@ -73,7 +73,7 @@ public class UIUtil {
 	 * @param msg The message of the dialog
 	 * @param toggleMessage  Text shown next to the check box. . A localized string such as "&Do not ask me again".
 	 * @param severity The severity. One of the values defined in {@link MessageDialog}
-	 * @param defaultIndex The index of the default button.
+	 * @param defaultIndex The button id that counts as confirmation, e.g. IDialogConstants.OK_ID.
 	 * @param buttons The buttons with labels to use in the dialog
 	 * @return The result of the dialog.
 	 */
@@ -96,7 +96,7 @@ public class UIUtil {
 	 * @param msg The message of the dialog
 	 * @param toggleMessage Text displayed with the check box. A localized string such as "&Do not ask me again"
 	 * @param severity The severity. One of the values defined in {@link MessageDialog}
-	 * @param defaultIndex The index of the default button.
+	 * @param defaultIndex The button id that counts as confirmation, e.g. IDialogConstants.OK_ID.
 	 * @param buttons The buttons with labels to use in the dialog
 	 * @return The result of the dialog.
 	 */
@@ -113,12 +113,13 @@ public class UIUtil {
 			return isOkClicked;
 		}
 		// The dialog's own default button is always index 0. defaultIndex only decides which
-		// returned index counts as true. No preference store is passed, so the toggle is persisted
-		// below, not by the dialog.
+		// returned button id counts as true: the dialog returns IDialogConstants' id of a standard
+		// label and INTERNAL_ID + n of a custom one. No preference store is passed, so the toggle is
+		// persisted below, not by the dialog.
 		MessageDialogWithToggle dialog = new MessageDialogWithToggle(parentShell, title, null, msg, severity, buttons, 0,
 				toggleMessage, false);
-		// For example, with buttons {"Yes", "No"} and defaultIndex 0, pressing Yes returns true
-		// and No returns false.
+		// For example, with buttons {OK_LABEL, CANCEL_LABEL} and defaultIndex 0 (OK_ID), pressing
+		// OK returns true and Cancel returns false.
 		isOkClicked = dialog.open() == defaultIndex;
 
 		boolean keepOnWarning = !dialog.getToggleState();
