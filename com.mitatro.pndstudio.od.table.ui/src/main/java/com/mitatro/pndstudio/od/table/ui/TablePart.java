@@ -141,8 +141,8 @@ public class TablePart {
 		// Writes the differences found by the most recent updateDirtyState, not a fresh
 		// comparison.
 		Job job = readWriteService.createWriteDataJob(currentController, differences);
-		job.schedule();
 		job.addJobChangeListener(new ODWriterJobChangeAdapter(this));
+		job.schedule();
 	}
 
 	/**
