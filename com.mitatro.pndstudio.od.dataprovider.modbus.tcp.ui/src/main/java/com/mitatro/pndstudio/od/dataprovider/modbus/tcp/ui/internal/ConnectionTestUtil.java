@@ -86,7 +86,9 @@ class ConnectionTestUtil {
 	}
 
 	private ModbusTcpController createController(final ModbusTcpFieldBus data) {
-		return ConnectorFactory.eINSTANCE.createModbusTcpController();
+		ModbusTcpController controller = ConnectorFactory.eINSTANCE.createModbusTcpController();
+		controller.setLocation(data.getUrl());
+		return controller;
 	}
 
     private void handleInternalError(final Throwable e) {
