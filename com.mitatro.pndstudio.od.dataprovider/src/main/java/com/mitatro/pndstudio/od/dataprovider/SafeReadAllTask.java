@@ -22,8 +22,8 @@ import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Reads every sub index of the work main entries into a fresh OD. Stops on thread interrupt or
- * when no read has succeeded for longer than timeoutMs.
+ * Reads every sub index of the work main entries into a fresh OD. Stops on thread interrupt, when
+ * the monitor is cancelled or when no read has succeeded for longer than timeoutMs.
  */
 public class SafeReadAllTask implements Callable<OD> {
 
@@ -112,6 +112,9 @@ public class SafeReadAllTask implements Callable<OD> {
 	}
 
 	private boolean shouldStop() {
+		if (monitor.isCanceled()) {
+			return true;
+		}
 		if (Thread.currentThread().isInterrupted()) {
 			logError("Interrupted");
 			return true;

@@ -129,6 +129,14 @@ public class ReadWriteServiceTest {
 		assertTrue(service.readOD(controller, second, cancelFirst).get().findEntry(0x6041).isPresent());
 	}
 
+	@Test
+	public void cancelledFullReadStopsBeforeTheNextObject() throws Exception {
+		Job job = Job.create("cancelled read", monitor -> Status.CANCEL_STATUS);
+		NullProgressMonitor monitor = new NullProgressMonitor();
+		monitor.setCanceled(true);
+		assertTrue(service.readOD(controller, job, monitor).get().getAllEntries().isEmpty());
+	}
+
 	private OD readAll() throws Exception {
 		Job job = Job.create("read all", monitor -> Status.OK_STATUS);
 		Optional<OD> od = service.readOD(controller, job, new NullProgressMonitor());

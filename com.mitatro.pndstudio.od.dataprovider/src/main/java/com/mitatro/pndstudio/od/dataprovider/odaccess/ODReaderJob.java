@@ -125,16 +125,16 @@ public final class ODReaderJob extends Job {
 		
 		checksumReader.readAndAttachChecksum(controller);
 		// An empty metadata id means no checksum was attached. That counts as nothing to read, not
-		// as an error.
+		// as an error. A cancel ends the job with CANCEL status.
 		if(controller.getMetaDataId().isEmpty() || mainMonitor.isCanceled())
-			return Status.OK_STATUS;
+			return mainMonitor.isCanceled() ? Status.CANCEL_STATUS : Status.OK_STATUS;
 
 		mainMonitor.worked(WORK_CHECKING);
 		mainMonitor.setTaskName("Reading OD");
 		
 		Optional<OD> objectDictionary = readObjectDictionary(mainMonitor.newChild(WORK_READING));
 		if(!objectDictionary.isPresent() || mainMonitor.isCanceled())
-			return Status.OK_STATUS;
+			return mainMonitor.isCanceled() ? Status.CANCEL_STATUS : Status.OK_STATUS;
 		
 		OD newOd = objectDictionary.get();
 		Root root = controller.getRoot();
@@ -226,9 +226,8 @@ public final class ODReaderJob extends Job {
 	@Override
 	protected void canceling() {
 		super.canceling();
-		// The job is ended with CANCEL status as soon as cancel is requested. Run also checks
-		// isCanceled between steps.
-		done(Status.CANCEL_STATUS);
+		// The job ends when run returns: the read stops at its next object, and run checks
+		// isCanceled between steps and then returns CANCEL status.
 	}
 
 	@Override
