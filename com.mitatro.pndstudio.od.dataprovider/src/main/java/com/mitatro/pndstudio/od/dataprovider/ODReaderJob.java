@@ -54,9 +54,9 @@ public final class ODReaderJob extends Job {
 		dataProvider.readAndAttachChecksum(controller);
 
 		// Returns the current status, which stays OK unless a read timed out. So an unidentified
-		// controller or a cancel ends the job without an error.
+		// controller ends the job without an error; a cancel ends it with CANCEL status.
 		if (controller.getMetaDataId().isEmpty() || subMonitor.isCanceled()) {
-			return this.status;
+			return subMonitor.isCanceled() ? Status.CANCEL_STATUS : this.status;
 		}
 
 		subMonitor.worked(WORK_CHECKING);
@@ -67,7 +67,7 @@ public final class ODReaderJob extends Job {
 		Optional<OD> objectDictionary = readObjectDictionary(subMonitor.newChild(WORK_READING));
 
 		if (!objectDictionary.isPresent() || subMonitor.isCanceled()) {
-			return this.status;
+			return subMonitor.isCanceled() ? Status.CANCEL_STATUS : this.status;
 		}
 
 		OD newOd = objectDictionary.get();
@@ -141,8 +141,8 @@ public final class ODReaderJob extends Job {
 	@Override
 	protected void canceling() {
 		super.canceling();
-		// Marks the job done with a cancel status as soon as cancellation is requested.
-		done(Status.CANCEL_STATUS);
+		// The job ends when run returns: the read stops at its next object, and run then returns
+		// CANCEL status.
 	}
 
 	public boolean shouldSchedule() {
