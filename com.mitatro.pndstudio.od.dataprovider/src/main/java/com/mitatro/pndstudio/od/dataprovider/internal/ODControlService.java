@@ -32,6 +32,7 @@ import java.util.Optional;
 import java.util.concurrent.TimeoutException;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.ISafeRunnable;
@@ -59,7 +60,7 @@ public class ODControlService implements IODControlService {
 	@Inject
 	private ILoggingService logger;
 	@Inject
-	private ODMetaDataReader odReader;
+	private Provider<ODMetaDataReader> odReaderProvider;
 	private IODConverter converterService;
 	@Inject
 	private IEventBroker broker;
@@ -172,8 +173,8 @@ public class ODControlService implements IODControlService {
 
 	@Override
 	public Job createFetchMetaDataJob(Controller controller) throws TimeoutException, NoConnectionException {
-		// The same reader instance is returned on every call, with its controller replaced by the
-		// latest one.
+		// A new reader per call, so that jobs made for two controllers keep their own controllers.
+		ODMetaDataReader odReader = odReaderProvider.get();
 		odReader.setController(controller);
 		
 		return odReader;

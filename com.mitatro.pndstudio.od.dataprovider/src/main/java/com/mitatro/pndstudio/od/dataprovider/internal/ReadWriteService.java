@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -51,7 +52,7 @@ public class ReadWriteService implements IReadWriteService {
   private ILoggingService logger;
 
   @Inject
-  private ODMetaDataReader odReader;
+  private Provider<ODMetaDataReader> odReaderProvider;
 
   @Inject
   private IEventBroker broker;
@@ -70,6 +71,8 @@ public class ReadWriteService implements IReadWriteService {
 
   @Override
   public ODMetaDataReader createFetchMetaDataJob(Controller controller) throws TimeoutException, NoConnectionException {
+    // A new reader per call, so that jobs made for two controllers keep their own checksums.
+    ODMetaDataReader odReader = odReaderProvider.get();
     odReader.setChecksum(controller.getMetaDataId());
     return odReader;
   }
