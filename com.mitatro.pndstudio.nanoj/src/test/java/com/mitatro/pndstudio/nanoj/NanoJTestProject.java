@@ -131,11 +131,11 @@ public final class NanoJTestProject {
 		return marker;
 	}
 
-	private interface Answer {
+	public interface Answer {
 		Object answer(String method, Object[] args) throws Exception;
 	}
 
-	private static Object proxy(Class<?> type, Answer answer) {
+	public static Object proxy(Class<?> type, Answer answer) {
 		return Proxy.newProxyInstance(NanoJTestProject.class.getClassLoader(), new Class<?>[] { type },
 				(proxy, method, args) -> switch (method.getName()) {
 				case "hashCode" -> System.identityHashCode(proxy);

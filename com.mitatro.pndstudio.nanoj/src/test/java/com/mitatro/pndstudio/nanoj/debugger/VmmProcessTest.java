@@ -10,7 +10,6 @@ import com.mitatro.pndstudio.nanoj.NanoJTestProject;
 import com.mitatro.pndstudio.od.dataprovider.INanoJControlService;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -29,12 +28,12 @@ class VmmProcessTest {
 	@Test
 	void errorStatusStopsTheControllerAndEndsTheProcessWithTheErrorCode() throws Exception {
 		NanoJStatus error = status(RunningStatus.ERROR, 1, "No NanoJ program");
-		NanoJTestProject.SERVICES.put(INanoJControlService.class, proxy(INanoJControlService.class, method -> {
+		NanoJTestProject.SERVICES.put(INanoJControlService.class, NanoJTestProject.proxy(INanoJControlService.class, (method, args) -> {
 			calls.add(method);
 			return "vmmGetExecutionStatus".equals(method) ? error : null;
 		}));
-		VmmProcess process = new VmmProcess(proxy(Controller.class, method -> null), null, proxy(ILaunch.class, method -> null), null,
-				new NullProgressMonitor()) {
+		VmmProcess process = new VmmProcess((Controller) NanoJTestProject.proxy(Controller.class, (method, args) -> null), null,
+				(ILaunch) NanoJTestProject.proxy(ILaunch.class, (method, args) -> null), null, new NullProgressMonitor()) {
 			@Override
 			public void fireTerminateEvent() {
 				calls.add("fireTerminateEvent");
@@ -54,14 +53,5 @@ class VmmProcessTest {
 				long.class, long.class);
 		constructor.setAccessible(true);
 		return constructor.newInstance(runningStatus, errorCode, description, 0L, 0L);
-	}
-
-	private interface Answer {
-		Object answer(String method);
-	}
-
-	private static <T> T proxy(Class<T> type, Answer answer) {
-		return type.cast(Proxy.newProxyInstance(VmmProcessTest.class.getClassLoader(), new Class<?>[] { type },
-				(proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : answer.answer(method.getName())));
 	}
 }
