@@ -138,13 +138,6 @@ public final class ODReaderJob extends Job {
 		return Activator.error(message, e);
 	}
 
-	@Override
-	protected void canceling() {
-		super.canceling();
-		// The job ends when run returns: the read stops at its next object, and run then returns
-		// CANCEL status.
-	}
-
 	public boolean shouldSchedule() {
 		return true;
 	}

@@ -224,13 +224,6 @@ public final class ODReaderJob extends Job {
 	}
 	
 	@Override
-	protected void canceling() {
-		super.canceling();
-		// The job ends when run returns: the read stops at its next object, and run checks
-		// isCanceled between steps and then returns CANCEL status.
-	}
-
-	@Override
 	public boolean shouldSchedule() {
 		// Every schedule request is accepted.
 		return true;
